@@ -1,0 +1,97 @@
+package net.mcreator.ridiculousweapons.client.renderer;
+
+import net.mcreator.ridiculousweapons.client.model.Modelblaze;
+import net.mcreator.ridiculousweapons.client.model.animations.head_projectileAnimation;
+import net.mcreator.ridiculousweapons.entity.BlazeHeadEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the blaze head projectile and poses its model each frame from the entity's thirty
+ * animation states.
+ */
+public class BlazeHeadRenderer extends MobRenderer<BlazeHeadEntity, Modelblaze<BlazeHeadEntity>> {
+	public BlazeHeadRenderer(EntityRendererProvider.Context context) {
+		// The model is baked from its registered layer, and 0.5f is the shadow radius given to
+		// MobRenderer.
+		super(context, new AnimatedModel(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BlazeHeadEntity entity) {
+		// A single texture is used for every blaze head, regardless of state.
+		return ResourceLocation.parse("ridiculous_weapons:textures/entities/blaze.png");
+	}
+
+	/**
+	 * Adds keyframe playback to the model through a HierarchicalModel that shares the same root
+	 * part.
+	 */
+	private static final class AnimatedModel extends Modelblaze<BlazeHeadEntity> {
+		private final ModelPart root;
+		/**
+		 * root() looks up the outer field at call time. It must not be reached before the
+		 * constructor has set root, or it yields null.
+		 */
+		private final HierarchicalModel animator = new HierarchicalModel<BlazeHeadEntity>() {
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void setupAnim(BlazeHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Keyframe offsets are added to the existing pose, so all parts are reset first.
+				// Otherwise movement would keep piling up across frames.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				// Only started states take effect and unstarted ones are skipped. Clips that run
+				// at once add together at speed 1.
+				this.animate(entity.animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
+				this.animate(entity.animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
+				this.animate(entity.animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
+				this.animate(entity.animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
+				this.animate(entity.animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
+				this.animate(entity.animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
+				this.animate(entity.animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
+				this.animate(entity.animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
+				this.animate(entity.animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
+				this.animate(entity.animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
+				this.animate(entity.animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
+				this.animate(entity.animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
+				this.animate(entity.animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
+				this.animate(entity.animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
+				this.animate(entity.animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
+				this.animate(entity.animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
+				this.animate(entity.animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
+				this.animate(entity.animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
+				this.animate(entity.animationState19, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
+				this.animate(entity.animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
+				this.animate(entity.animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
+				this.animate(entity.animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
+				this.animate(entity.animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
+				this.animate(entity.animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
+				this.animate(entity.animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
+				this.animate(entity.animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
+				this.animate(entity.animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
+				this.animate(entity.animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(BlazeHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			// The super call comes after the animator, because the animator's reset would erase
+			// any pose super had set.
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.ridiculousweapons.client.renderer;
+
+import net.mcreator.ridiculousweapons.client.model.Modelocelot_head;
+import net.mcreator.ridiculousweapons.client.model.animations.head_projectileAnimation;
+import net.mcreator.ridiculousweapons.entity.OcelotHeadEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the ocelot head as a mob. The baked model is drawn through AnimatedModel, so the
+ * entity's animation states set its pose each frame.
+ */
+public class OcelotHeadRenderer extends MobRenderer<OcelotHeadEntity, Modelocelot_head<OcelotHeadEntity>> {
+    public OcelotHeadRenderer(EntityRendererProvider.Context context) {
+        // The model is baked from its registered layer. 0.5f is the shadow radius passed to
+        // MobRenderer.
+        super(context, new AnimatedModel(context.bakeLayer(Modelocelot_head.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(OcelotHeadEntity entity) {
+        // Parsed as namespace:path. The path must match the texture file's name exactly as stored.
+        return ResourceLocation.parse("ridiculous_weapons:textures/entities/ocelot.png");
+    }
+
+    /**
+     * Adds a HierarchicalModel over the same part tree, used only to apply keyframe animations to
+     * the generated model.
+     */
+    private static final class AnimatedModel extends Modelocelot_head<OcelotHeadEntity> {
+        private final net.minecraft.client.model.geom.ModelPart root;
+        private final net.minecraft.client.model.HierarchicalModel animator;
+
+        public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+            super(root);
+            // root() reads the field only when it is called, so assigning root after this object
+            // is created is fine. A call made before that assignment would see null.
+            this.animator = new net.minecraft.client.model.HierarchicalModel<OcelotHeadEntity>() {
+                @Override
+                public net.minecraft.client.model.geom.ModelPart root() {
+                    return AnimatedModel.this.root;
+                }
+
+                @Override
+                public void setupAnim(OcelotHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                    // All parts are reset before animating. animate offsets the current pose, so
+                    // without the reset, offsets from earlier frames would add up.
+                    this.root().getAllParts().forEach(ModelPart::resetPose);
+                    // A state only applies while it is started on the entity. Started states add
+                    // their offsets onto the same parts. Speed 1f plays each animation at its own
+                    // rate against ageInTicks.
+                    this.animate((entity).animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
+                    this.animate((entity).animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
+                    this.animate((entity).animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
+                    this.animate((entity).animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
+                    this.animate((entity).animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
+                    this.animate((entity).animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
+                    this.animate((entity).animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
+                    this.animate((entity).animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
+                    this.animate((entity).animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
+                    this.animate((entity).animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
+                    this.animate((entity).animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
+                    this.animate((entity).animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
+                    this.animate((entity).animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
+                    this.animate((entity).animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
+                    this.animate((entity).animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
+                    this.animate((entity).animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
+                    this.animate((entity).animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
+                    this.animate((entity).animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
+                    this.animate((entity).animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
+                    this.animate((entity).animationState19, head_projectileAnimation.flying_10, ageInTicks, 1f);
+                    this.animate((entity).animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
+                    this.animate((entity).animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
+                    this.animate((entity).animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
+                    this.animate((entity).animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
+                    this.animate((entity).animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
+                    this.animate((entity).animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
+                    this.animate((entity).animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
+                    this.animate((entity).animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
+                    this.animate((entity).animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
+                    this.animate((entity).animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
+                }
+            };
+            this.root = root;
+        }
+
+        @Override
+        public void setupAnim(OcelotHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Animations are applied first since they open with a full pose reset. super runs
+            // after them, so its own changes are kept rather than reset.
+            this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        }
+    }
+}

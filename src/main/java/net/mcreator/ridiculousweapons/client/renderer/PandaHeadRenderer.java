@@ -1,0 +1,98 @@
+package net.mcreator.ridiculousweapons.client.renderer;
+
+import net.mcreator.ridiculousweapons.client.model.Modelpanda_head;
+import net.mcreator.ridiculousweapons.client.model.animations.head_projectileAnimation;
+import net.mcreator.ridiculousweapons.entity.PandaHeadEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the panda head as a mob. The baked model is drawn through AnimatedModel, so the entity's
+ * animation states set its pose each frame.
+ */
+public class PandaHeadRenderer extends MobRenderer<PandaHeadEntity, Modelpanda_head<PandaHeadEntity>> {
+    public PandaHeadRenderer(EntityRendererProvider.Context context) {
+        // The model is baked from its registered layer. 0.5f is the shadow radius passed to
+        // MobRenderer.
+        super(context, new AnimatedModel(context.bakeLayer(Modelpanda_head.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(PandaHeadEntity entity) {
+        // Parsed as namespace:path. The path must name the texture file exactly as it is stored.
+        return ResourceLocation.parse("ridiculous_weapons:textures/entities/panda.png");
+    }
+
+    /**
+     * Adds a HierarchicalModel over the same part tree, used only to apply keyframe animations to
+     * the generated model.
+     */
+    private static final class AnimatedModel extends Modelpanda_head<PandaHeadEntity> {
+        private final net.minecraft.client.model.geom.ModelPart root;
+        private final net.minecraft.client.model.HierarchicalModel animator;
+
+        public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+            super(root);
+            // root() reads the field when invoked, not at creation, so root may be assigned below.
+            // Invoking root() before that assignment would return null.
+            this.animator = new net.minecraft.client.model.HierarchicalModel<PandaHeadEntity>() {
+                @Override
+                public net.minecraft.client.model.geom.ModelPart root() {
+                    return AnimatedModel.this.root;
+                }
+
+                @Override
+                public void setupAnim(PandaHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                    // Each part is reset before the animations run. animate offsets the current
+                    // pose, so leftover offsets from earlier frames would otherwise build up.
+                    this.root().getAllParts().forEach(ModelPart::resetPose);
+                    // A state contributes only while it is started on the entity. Several started
+                    // states all offset the same parts. Speed 1f plays each animation at its own
+                    // rate against ageInTicks.
+                    this.animate((entity).animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
+                    this.animate((entity).animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
+                    this.animate((entity).animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
+                    this.animate((entity).animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
+                    this.animate((entity).animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
+                    this.animate((entity).animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
+                    this.animate((entity).animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
+                    this.animate((entity).animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
+                    this.animate((entity).animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
+                    this.animate((entity).animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
+                    this.animate((entity).animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
+                    this.animate((entity).animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
+                    this.animate((entity).animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
+                    this.animate((entity).animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
+                    this.animate((entity).animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
+                    this.animate((entity).animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
+                    this.animate((entity).animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
+                    this.animate((entity).animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
+                    this.animate((entity).animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
+                    this.animate((entity).animationState19, head_projectileAnimation.flying_10, ageInTicks, 1f);
+                    this.animate((entity).animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
+                    this.animate((entity).animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
+                    this.animate((entity).animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
+                    this.animate((entity).animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
+                    this.animate((entity).animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
+                    this.animate((entity).animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
+                    this.animate((entity).animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
+                    this.animate((entity).animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
+                    this.animate((entity).animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
+                    this.animate((entity).animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
+                }
+            };
+            this.root = root;
+        }
+
+        @Override
+        public void setupAnim(PandaHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The animator runs first because it starts with a full pose reset. super comes after
+            // it, so its changes are not cleared by that reset.
+            this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package net.mcreator.ridiculousweapons.client.renderer;
+
+import net.mcreator.ridiculousweapons.client.model.Modelparched_head;
+import net.mcreator.ridiculousweapons.client.model.animations.head_projectileAnimation;
+import net.mcreator.ridiculousweapons.entity.ParchedHeadEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the parched head with one fixed texture and a model posed by the entity's thirty
+ * animation states.
+ */
+public class ParchedHeadRenderer extends MobRenderer<ParchedHeadEntity, Modelparched_head<ParchedHeadEntity>> {
+	public ParchedHeadRenderer(EntityRendererProvider.Context context) {
+		// The layer must already be registered under LAYER_LOCATION. 0.5f is the shadow radius
+		// MobRenderer draws under the entity.
+		super(context, new AnimatedModel(context.bakeLayer(Modelparched_head.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ParchedHeadEntity entity) {
+		// Every instance uses this one texture. parse rejects a string that is not a valid
+		// namespace:path location.
+		return ResourceLocation.parse("ridiculous_weapons:textures/entities/parched.png");
+	}
+
+	private static final class AnimatedModel extends Modelparched_head<ParchedHeadEntity> {
+		private final ModelPart root;
+		/**
+		 * Gives access to HierarchicalModel's animate helper over this model's own part tree, so
+		 * keyframes move the parts that are drawn.
+		 */
+		private final HierarchicalModel animator = new HierarchicalModel<ParchedHeadEntity>() {
+			@Override
+			public ModelPart root() {
+				// This is read lazily. The field initializer runs before the constructor assigns
+				// root, and root() is first called from setupAnim.
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void setupAnim(ParchedHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Keyframes add offsets to the current pose, so without this reset each frame
+				// would stack on the one before.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				// A state that was never started adds nothing. States running together sum their
+				// offsets. Speed 1f plays keyframes at tick rate.
+				this.animate(entity.animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
+				this.animate(entity.animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
+				this.animate(entity.animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
+				this.animate(entity.animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
+				this.animate(entity.animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
+				this.animate(entity.animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
+				this.animate(entity.animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
+				this.animate(entity.animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
+				this.animate(entity.animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
+				this.animate(entity.animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
+				this.animate(entity.animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
+				this.animate(entity.animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
+				this.animate(entity.animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
+				this.animate(entity.animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
+				this.animate(entity.animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
+				this.animate(entity.animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
+				this.animate(entity.animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
+				this.animate(entity.animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
+				this.animate(entity.animationState19, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
+				this.animate(entity.animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
+				this.animate(entity.animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
+				this.animate(entity.animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
+				this.animate(entity.animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
+				this.animate(entity.animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
+				this.animate(entity.animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
+				this.animate(entity.animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
+				this.animate(entity.animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
+				this.animate(entity.animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(ParchedHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This runs first because it resets every part, so any pose the superclass sets
+			// afterwards is kept.
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.ridiculousweapons.client.renderer;
+
+import net.mcreator.ridiculousweapons.client.model.Modelwither_skeleton_head;
+import net.mcreator.ridiculousweapons.client.model.animations.head_projectileAnimation;
+import net.mcreator.ridiculousweapons.entity.WitherSkeletonHeadEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WitherSkeletonHeadRenderer extends MobRenderer<WitherSkeletonHeadEntity, Modelwither_skeleton_head<WitherSkeletonHeadEntity>> {
+    public WitherSkeletonHeadRenderer(EntityRendererProvider.Context context) {
+        // 0.5f is the shadow radius. One AnimatedModel is baked per renderer and reused for every
+        // entity it draws.
+        super(context, new AnimatedModel(context.bakeLayer(Modelwither_skeleton_head.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(WitherSkeletonHeadEntity entity) {
+        // All entities share this one texture; parse throws if the string holds characters not
+        // allowed in a resource location.
+        return ResourceLocation.parse("ridiculous_weapons:textures/entities/wither_skeleton.png");
+    }
+
+	/**
+	 * Pairs the head model with a HierarchicalModel over the same root part, so keyframe
+	 * animations move exactly the parts this model renders.
+	 */
+	private static final class AnimatedModel extends Modelwither_skeleton_head<WitherSkeletonHeadEntity> {
+		/**
+		 * Still null while the animator initializer runs. That is fine because root() is only read
+		 * later, from setupAnim.
+		 */
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<WitherSkeletonHeadEntity>() {
+			@Override
+			public ModelPart root() {
+				return root;
+			}
+
+			@Override
+			public void setupAnim(WitherSkeletonHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Keyframes add offsets to the current pose, so without this reset rotations and
+				// positions would pile up frame after frame.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				// Each call steps its state to ageInTicks at normal speed and poses the parts only
+				// while that state is started; overlapping states add up.
+				this.animate(entity.animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
+				this.animate(entity.animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
+				this.animate(entity.animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
+				this.animate(entity.animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
+				this.animate(entity.animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
+				this.animate(entity.animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
+				this.animate(entity.animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
+				this.animate(entity.animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
+				this.animate(entity.animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
+				this.animate(entity.animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
+				this.animate(entity.animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
+				this.animate(entity.animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
+				this.animate(entity.animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
+				this.animate(entity.animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
+				this.animate(entity.animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
+				this.animate(entity.animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
+				this.animate(entity.animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
+				this.animate(entity.animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
+				this.animate(entity.animationState19, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
+				this.animate(entity.animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
+				this.animate(entity.animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
+				this.animate(entity.animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
+				this.animate(entity.animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
+				this.animate(entity.animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
+				this.animate(entity.animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
+				this.animate(entity.animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
+				this.animate(entity.animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
+				this.animate(entity.animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		/**
+		 * Keyframes go first, then the base model's setupAnim, so the reset above cannot wipe what
+		 * the base model sets.
+		 */
+		public void setupAnim(WitherSkeletonHeadEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.ridiculousweapons.procedures;
+
+import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
+import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * Tick handler for the slime head projectile. The shared head-projectile procedure runs first,
+ * then the hit burst, then the trail.
+ */
+public class SlimeHeadOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		HeadHunterBlunderbussHeadProjectileOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		// Clearing the flag first means the slime burst plays only once per time the flag is set.
+		if (entity.getPersistentData().getBoolean("target_hit")) {
+			entity.getPersistentData().putBoolean("target_hit", false);
+			if (!world.isClientSide()) {
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.slime.death")), SoundSource.BLOCKS, 1,
+								(float) (Math.random() * 0.5 + 0.75));
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.slime.death")), SoundSource.BLOCKS, 1,
+								(float) (Math.random() * 0.5 + 0.75), false);
+					}
+				}
+			}
+			// Searches an 8-block cube around the projectile, excluding the projectile itself.
+			// Only entities with the head hunter target effect get slimed.
+			for (Entity entityiterator : world.getEntities(entity, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
+				if ((entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET) && entityiterator instanceof LivingEntity _livEnt)
+						&& !_livEnt.level().isClientSide()) {
+					// Slimed for 100 to 200 ticks inclusive, amplifier 0, with no ambient flag and
+					// no effect particles.
+					_livEnt.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SLIMED_EFFECT, Mth.nextInt(RandomSource.create(), 100, 200), 0, false, false));
+				}
+			}
+			// Three hit bursts instead of two: a fast cube at speed 2, a slower cube at 0.5, then
+			// a slow column at 0.1 with 8-block vertical spread.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 2);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 1, 8, 1, 0.1);
+		}
+		// While this returns true, 5 bubbles of each shape trail the projectile every tick.
+		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
+		}
+	}
+}
