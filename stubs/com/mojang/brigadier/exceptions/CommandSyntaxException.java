@@ -1,0 +1,8 @@
+// Stand-in for the command parser's CommandSyntaxException, written for this project.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

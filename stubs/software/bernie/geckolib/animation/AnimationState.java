@@ -1,0 +1,38 @@
+// Stand-in for the animation library's AnimationState, written for this project: what a controller's
+// handler sees for one frame.
+package software.bernie.geckolib.animation;
+
+import java.util.Map;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.constant.DataTickets;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final AnimationController<T> controller;
+	private final Map<DataTickets.DataTicket<?>, Object> data;
+
+	public AnimationState(T animatable, AnimationController<T> controller, Map<DataTickets.DataTicket<?>, Object> data) {
+		this.animatable = animatable;
+		this.controller = controller;
+		this.data = data;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTickets.DataTicket<D> ticket) {
+		return (D) data.get(ticket);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
