@@ -67,7 +67,7 @@ public class Console {
 				for (int i = 0; i < ticks; i++)
 					server.tickServer();
 			}
-			case "use" -> use(player, words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "use" -> use(player, words.length > 1 ? Integer.parseInt(words[1]) : 1, words.length > 2 && words[2].equals("hold"));
 			case "swing" -> player.swing(InteractionHand.MAIN_HAND);
 			case "attack" -> {
 				player.attack(find(words[1]));
@@ -84,18 +84,21 @@ public class Console {
 		}
 	}
 
-	/** Holds use for up to the given ticks, then releases; an item with no use of its own is used on the block looked at. */
-	private void use(ServerPlayer player, int ticks) {
+	/**
+	 * Holds use for up to the given ticks, then releases, unless told to hold on; a use still held goes
+	 * on. An item with no use of its own is used on the block looked at.
+	 */
+	private void use(ServerPlayer player, int ticks, boolean hold) {
 		ItemStack stack = player.getMainHandItem();
 		if (stack.isEmpty())
 			throw new IllegalArgumentException("Nothing in the main hand");
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(stack.getItem());
-		if (player.getCooldowns().isOnCooldown(stack.getItem())) {
+		if (!player.isUsingItem() && player.getCooldowns().isOnCooldown(stack.getItem())) {
 			EventLog.print("cooldown", id + " " + player.getCooldowns().getTicksLeft(stack.getItem()));
 			return;
 		}
 		EventLog.print("use", id + " " + ticks);
-		if (stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult() == InteractionResult.PASS) {
+		if (!player.isUsingItem() && stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult() == InteractionResult.PASS) {
 			BlockHitResult hit = pick(player);
 			if (hit == null || !stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)).consumesAction())
 				EventLog.print("use", id + " does nothing here");
@@ -103,7 +106,7 @@ public class Console {
 		}
 		for (int i = 0; i < ticks && player.isUsingItem(); i++)
 			server.tickServer();
-		if (player.isUsingItem()) {
+		if (player.isUsingItem() && !hold) {
 			player.releaseUsingItem();
 			EventLog.print("release", id.toString());
 		}

@@ -11,6 +11,8 @@ import net.neoforged.fml.ModLoader;
 
 public class Main {
 	public static void main(String[] args) throws IOException {
+		// The event bus logs through log4j's API; its simple logger keeps that on the console.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		String modId = ModLoader.load();
 		Console console = new Console(new MinecraftServer(), modId);
 		EventLog.print("ready", modId + ": type console lines, one per line");

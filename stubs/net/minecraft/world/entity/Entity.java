@@ -22,7 +22,7 @@ public abstract class Entity {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private final Level level;
-	private int id = nextId++;
+	private int id;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
@@ -40,6 +40,9 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		// Client copies take the id of the server entity they mirror.
+		if (!level.isClientSide())
+			id = nextId++;
 	}
 
 	public EntityType<?> getType() {
@@ -179,6 +182,10 @@ public abstract class Entity {
 
 	public <T> void setData(AttachmentType<T> attachment, T value) {
 		attachments.put(attachment, value);
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> attachment, T value) {
+		setData(attachment.get(), value);
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

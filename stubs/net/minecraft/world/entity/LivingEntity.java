@@ -171,8 +171,8 @@ public abstract class LivingEntity extends Entity {
 				continue;
 			}
 			if (!level().isClientSide() && activeEffects.get(effect) == instance && !instance.tickDownDuration()) {
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				endEffect(instance);
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 			}
 		}
 	}

@@ -47,7 +47,8 @@ public class ItemEntity extends Entity {
 		if (!isNoGravity())
 			setDeltaMovement(getDeltaMovement().add(0, -0.04, 0));
 		move(getDeltaMovement());
-		setDeltaMovement(getDeltaMovement().multiply(0.98, 0.98, 0.98));
+		double friction = onGround() ? 0.588 : 0.98;
+		setDeltaMovement(getDeltaMovement().multiply(friction, 0.98, friction));
 		if (pickupDelay > 0) {
 			pickupDelay--;
 			return;

@@ -1,0 +1,34 @@
+package net.mcreator.ridiculousweapons.client.particle;
+
+import net.mcreator.ridiculousweapons.procedures.CactusParticleAdditionalParticleExpiryConditionProcedure;
+import net.mcreator.ridiculousweapons.procedures.CactusParticleParticleVisualScaleProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Falls until it lands; its expiry condition then ends it.
+ */
+public class CactusParticleParticle extends RidiculousWeaponsParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new CactusParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected CactusParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet, 100, 1f);
+	}
+
+	@Override
+	protected boolean expires() {
+		return CactusParticleAdditionalParticleExpiryConditionProcedure.execute(this.level, this.x, this.y, this.z, this.onGround);
+	}
+
+	/**
+	 * The cactus grows as it ages, by the scale its visual scale procedure gives for that age.
+	 */
+	@Override
+	public float getQuadSize(float partialTicks) {
+		return super.getQuadSize(partialTicks) * (float) CactusParticleParticleVisualScaleProcedure.execute(this.age);
+	}
+}

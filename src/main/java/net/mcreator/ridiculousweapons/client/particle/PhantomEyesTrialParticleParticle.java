@@ -1,0 +1,19 @@
+package net.mcreator.ridiculousweapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * The short-lived trail its eyes particle leaves behind each tick.
+ */
+public class PhantomEyesTrialParticleParticle extends RidiculousWeaponsParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new PhantomEyesTrialParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected PhantomEyesTrialParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet, 10, 0f);
+	}
+}

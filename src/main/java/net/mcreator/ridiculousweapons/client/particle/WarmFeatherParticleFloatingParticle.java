@@ -1,0 +1,16 @@
+package net.mcreator.ridiculousweapons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class WarmFeatherParticleFloatingParticle extends RidiculousWeaponsParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new WarmFeatherParticleFloatingParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected WarmFeatherParticleFloatingParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet, 20, 0f);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ridiculousweapons.item;
+
+import java.util.List;
+
+import net.mcreator.ridiculousweapons.procedures.StopSignSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * A melee weapon: held in the main hand it adds 5 attack damage (3 plus the iron tier's 2).
+ */
+public class StopSignItem extends SwordItem {
+	public StopSignItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Each "\n" in the procedure's text starts a new tooltip line.
+		for (String line : StopSignSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+}
