@@ -236,7 +236,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** The held item's attribute modifiers hold while it is in the main hand. */
-	private void updateEquipment() {
+	protected void updateEquipment() {
 		ItemStack held = getMainHandItem();
 		if (held == equippedMainHand)
 			return;

@@ -60,7 +60,9 @@ public abstract class Player extends LivingEntity {
 	/** With actionBar true the text shows above the hotbar, else in chat. */
 	public abstract void displayClientMessage(Component message, boolean actionBar);
 
+	/** Hits for the attack damage of the player with the item it now holds. */
 	public void attack(Entity target) {
+		updateEquipment();
 		target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
