@@ -32,10 +32,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	/** Everything up to the next space or the end. */
 	public String readUnquotedString() {
 		int start = cursor;

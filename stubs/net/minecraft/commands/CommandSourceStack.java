@@ -11,46 +11,27 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
+	/** Every source may run every command here, so the permission level and the names are not kept. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
-			Entity entity, boolean silent) {
-		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** The host prints what commands do, not what they say, so there is no output to suppress. */
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return this;
 	}
 
 	public Vec3 getPosition() {
 		return position;
-	}
-
-	public Vec2 getRotation() {
-		return rotation;
 	}
 
 	public ServerLevel getLevel() {
@@ -65,15 +46,7 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
-	public void sendSuccess(Component message) {
-		source.sendSystemMessage(message);
-	}
-
-	/** A failure is printed as an error line even when normal output is suppressed. */
+	/** A refused command is printed as an error line. */
 	public void sendFailure(Component message) {
 		EventLog.print("error", message.getString());
 	}

@@ -17,8 +17,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public InteractionResult getResult() {
 		return result;
 	}
-
-	public T getObject() {
-		return object;
-	}
 }

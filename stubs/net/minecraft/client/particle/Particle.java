@@ -16,7 +16,6 @@ public abstract class Particle {
 	protected int lifetime = 20;
 	protected float gravity;
 	protected float friction = 0.98f;
-	protected float bbWidth = 0.6f, bbHeight = 0.6f;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -65,11 +64,6 @@ public abstract class Particle {
 		x += dx;
 		y = ny;
 		z += dz;
-	}
-
-	public void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void remove() {

@@ -30,9 +30,4 @@ public class BuiltInRegistries {
 	public static <T> Registry<T> add(ResourceKey<Registry<T>> key, String defaultKey) {
 		return REGISTRY.register(key.location(), new Registry<>(key, defaultKey == null ? null : ResourceLocation.parse(defaultKey)));
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRY.get(key.location());
-	}
 }

@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	/** Counts one tick down; false once no time is left. */
 	public boolean tickDownDuration() {
 		return --duration > 0;

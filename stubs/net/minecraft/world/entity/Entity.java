@@ -232,10 +232,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public Component getName() {
 		return Component.literal(type.getId().getPath());
 	}

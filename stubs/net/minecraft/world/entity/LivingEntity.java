@@ -203,10 +203,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	/** How many ticks the current use has run: 0 when nothing is in use. */
 	public int getTicksUsingItem() {
 		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
@@ -300,11 +296,5 @@ public abstract class LivingEntity extends Entity {
 		move(motion);
 		double friction = onGround ? 0.546 : 0.91;
 		setDeltaMovement(getDeltaMovement().multiply(friction, 0.98, friction));
-	}
-
-	public List<String> describeAttributes() {
-		List<String> lines = new ArrayList<>();
-		attributes.all().forEach(instance -> lines.add(BuiltInRegistries.ATTRIBUTE.getKey(instance.getAttribute()) + "=" + EventLog.number(instance.getValue())));
-		return lines;
 	}
 }

@@ -25,13 +25,11 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties food;
 	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		food = properties.food;
 		attributeModifiers = properties.attributeModifiers;
 	}
@@ -43,10 +41,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
@@ -104,7 +98,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		private ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
@@ -113,8 +106,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity colours the item's name, which the stand-in does not draw. */
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -8,13 +8,11 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.DataTickets;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -29,7 +27,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** Runs the handler for this frame; the animation playing after it, or null when stopped. */
 	public RawAnimation process(Map<DataTickets.DataTicket<?>, Object> data) {
-		if (handler.handle(new AnimationState<>(animatable, this, data)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this, data)) == PlayState.STOP)
 			animation = null;
 		return animation;
 	}

@@ -8,22 +8,12 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.DataTickets;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 	private final Map<DataTickets.DataTicket<?>, Object> data;
 
-	public AnimationState(T animatable, AnimationController<T> controller, Map<DataTickets.DataTicket<?>, Object> data) {
-		this.animatable = animatable;
+	public AnimationState(AnimationController<T> controller, Map<DataTickets.DataTicket<?>, Object> data) {
 		this.controller = controller;
 		this.data = data;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -20,10 +20,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<String> renderByItem(ItemStack stack) {

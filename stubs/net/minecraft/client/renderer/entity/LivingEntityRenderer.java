@@ -17,10 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	@Override
 	public List<String> render(T entity, float partialTick) {
 		List<String> drawn = super.render(entity, partialTick);

@@ -14,15 +14,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float strength;
 		private boolean collision = true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
+		/** Strength sets how long mining takes; the stand-in's player does not mine. */
 		public Properties strength(float strength) {
-			this.strength = strength;
 			return this;
 		}
 
@@ -34,10 +33,6 @@ public abstract class BlockBehaviour {
 
 		public boolean hasCollision() {
 			return collision;
-		}
-
-		public float getStrength() {
-			return strength;
 		}
 	}
 }
