@@ -4,6 +4,8 @@
 package net.minecraft.server;
 
 import java.io.PrintStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,8 @@ public class EventLog {
 		out = stream;
 	}
 
+	/** A number rounded to 2 decimals, without trailing zeros: 64, 0.5, 64.25. */
 	public static String number(double value) {
-		return value == Math.rint(value) && Math.abs(value) < 1e9 ? String.valueOf((long) value) : String.format(java.util.Locale.ROOT, "%.2f", value);
+		return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
 	}
 }
