@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModAttributes;
+import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -29,19 +30,20 @@ class ClientTest {
 	@Test
 	void aShotHeadIsDrawnByItsRendererWithTheAnimationOfItsValue() {
 		Game game = new Game();
-		game.run("/ridiculous_weapons head_hunter_amulet 1", "give ridiculous_weapons:soul_bullet", "summon minecraft:zombie 0.5 64 -4.5", "use 20");
-		LivingEntity head = (LivingEntity) game.entity("allay_head#");
+		game.run("/ridiculous_weapons head_hunter_amulet 22", "give ridiculous_weapons:soul_bullet", "summon minecraft:zombie 0.5 64 -4.5", "use 20");
+		LivingEntity head = (LivingEntity) game.entity("cow_head#");
+		assertTrue(head.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_IMMINITY));
 		double flying = head.getAttributeValue(RidiculousWeaponsModAttributes.RIDICULOUS_WEAPONS_ANIMATION);
 		assertTrue(flying >= 1 && flying <= 10);
 		List<String> lines = game.run("tick", "render");
-		assertEquals(1, Game.count(lines, "[render] " + head.label() + " AllayHeadRenderer: texture ridiculous_weapons:textures/entities/allay.png; animation head_projectileAnimation.flying_"
+		assertEquals(1, Game.count(lines, "[render] " + head.label() + " CowHeadRenderer: texture ridiculous_weapons:textures/entities/temperate_cow.png; animation head_projectileAnimation.flying_"
 				+ (int) flying), lines.toString());
 		lines = game.run("tick 3", "render", "particles");
 		double idle = head.getAttributeValue(RidiculousWeaponsModAttributes.RIDICULOUS_WEAPONS_ANIMATION);
 		assertTrue(idle >= 11 && idle <= 20);
-		assertEquals(1, Game.count(lines, "AllayHeadRenderer: texture ridiculous_weapons:textures/entities/allay.png; animation head_projectileAnimation." + animationFor(idle)), lines.toString());
+		assertEquals(1, Game.count(lines, "CowHeadRenderer: texture ridiculous_weapons:textures/entities/temperate_cow.png; animation head_projectileAnimation." + animationFor(idle)), lines.toString());
 		assertEquals(1, Game.count(lines, "[live] ridiculous_weapons:soul_particle"));
-		assertEquals(1, Game.count(lines, "[live] ridiculous_weapons:cookie_particle"));
+		assertEquals(1, Game.count(lines, "[live] ridiculous_weapons:bucket_particle"));
 	}
 
 	@Test

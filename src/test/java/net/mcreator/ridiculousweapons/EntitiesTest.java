@@ -35,7 +35,7 @@ class EntitiesTest {
 		List<String> lines = game.run("tick 2");
 		assertEquals(2, Game.count(lines, "[particles] ridiculous_weapons:soul_particle x2"));
 		assertEquals(-3.5, head.getZ(), 1e-9);
-		assertEquals(0, animation(head));
+		assertTrue(animation(head) >= 1 && animation(head) <= 10, "flying value " + animation(head));
 		lines = game.run("tick");
 		assertEquals(List.of("[hurt] " + zombie.label() + " 9 health 11"), lines.stream().filter(line -> line.startsWith("[hurt]")).toList());
 		assertTrue(zombie.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET));
@@ -62,7 +62,7 @@ class EntitiesTest {
 		Entity head = game.entity("cow_head#");
 		head.setDeltaMovement(0, 0, -2);
 		game.run("tick 61");
-		assertEquals(0, animation(head));
+		assertTrue(animation(head) <= 10);
 		assertEquals(60, head.getPersistentData().getDouble("flight_time"));
 		game.run("tick");
 		assertEquals(61, head.getPersistentData().getDouble("flight_time"));

@@ -3,6 +3,7 @@ package net.mcreator.ridiculousweapons.entity;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.mcreator.ridiculousweapons.procedures.AllayHeadOnInitialEntitySpawnProcedure;
 import net.mcreator.ridiculousweapons.procedures.AnimationCondition10Procedure;
 import net.mcreator.ridiculousweapons.procedures.AnimationCondition11Procedure;
 import net.mcreator.ridiculousweapons.procedures.AnimationCondition12Procedure;
@@ -34,13 +35,17 @@ import net.mcreator.ridiculousweapons.procedures.AnimationCondition7Procedure;
 import net.mcreator.ridiculousweapons.procedures.AnimationCondition8Procedure;
 import net.mcreator.ridiculousweapons.procedures.AnimationCondition9Procedure;
 import net.mcreator.ridiculousweapons.procedures.HeadHunterBlunderbussHeadProjectileOnEntityTickUpdateProcedure;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
  * Common body of the 92 heads the blunderbuss fires: a living entity that flies without gravity and
@@ -97,6 +102,17 @@ public abstract class HeadHunterBlunderbussHeadProjectileEntity extends Mob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+
+	/**
+	 * Runs once, when the head is first spawned into the level: every head starts with a flying
+	 * animation and its immunity.
+	 */
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData) {
+		SpawnGroupData data = super.finalizeSpawn(world, difficulty, reason, spawnData);
+		AllayHeadOnInitialEntitySpawnProcedure.execute(this);
+		return data;
 	}
 
 	/**
