@@ -69,6 +69,7 @@ public class Console {
 			}
 			case "use" -> use(player, words.length > 1 ? Integer.parseInt(words[1]) : 1, words.length > 2 && words[2].equals("hold"));
 			case "swing" -> player.swing(InteractionHand.MAIN_HAND);
+			case "sneak" -> player.setShiftKeyDown(words[1].equals("on"));
 			case "attack" -> {
 				player.attack(find(words[1]));
 				player.swing(InteractionHand.MAIN_HAND);
@@ -146,7 +147,10 @@ public class Console {
 
 	private void list() {
 		for (Entity entity : server.overworld().getAllEntities()) {
-			StringBuilder line = new StringBuilder(entity.label()).append(" at ").append(EventLog.number(entity.getX())).append(' ').append(EventLog.number(entity.getY())).append(' ')
+			StringBuilder line = new StringBuilder(entity.label());
+			if (entity.getCustomName() != null)
+				line.append(" name ").append(entity.getCustomName().getString());
+			line.append(" at ").append(EventLog.number(entity.getX())).append(' ').append(EventLog.number(entity.getY())).append(' ')
 					.append(EventLog.number(entity.getZ()));
 			if (entity instanceof LivingEntity living) {
 				line.append(" health ").append(EventLog.number(living.getHealth())).append(" armor ").append(EventLog.number(living.getAttributeValue(Attributes.ARMOR)));

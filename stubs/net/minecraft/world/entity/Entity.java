@@ -1,5 +1,5 @@
 // Stand-in for the game's Entity, written for this project: position, movement, rotation, ground
-// contact, persistent data, attachments, riding, fire and freezing. Movement is plain: the entity
+// contact, persistent data, attachments, riding, fire, freezing, sneaking and a custom name. Movement is plain: the entity
 // moves by its delta each tick and stops on the top of solid blocks.
 package net.minecraft.world.entity;
 
@@ -36,6 +36,8 @@ public abstract class Entity {
 	private Entity vehicle;
 	private int ticksFrozen;
 	private int remainingFireTicks;
+	private boolean shiftKeyDown;
+	private Component customName;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -232,8 +234,29 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
+	/** The custom name when one is set, else the type's. */
 	public Component getName() {
-		return Component.literal(type.getId().getPath());
+		return customName != null ? customName : Component.literal(type.getId().getPath());
+	}
+
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
 	}
 
 	public Component getDisplayName() {

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModItems;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
+import net.mcreator.ridiculousweapons.network.RidiculousWeaponsModVariables;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -113,19 +114,71 @@ class ItemsTest {
 	void aSpatulaSwingStartsTheSoundCooldownOnlyWhenThePancakeCooldownIsNearlyOver() {
 		Game game = new Game();
 		Player player = game.player();
-		game.run("give ridiculous_weapons:pekka_spatula", "effect give player ridiculous_weapons:pekka_pancake_cooldown 10", "swing");
+		List<String> lines = game.run("give ridiculous_weapons:pekka_spatula", "effect give player ridiculous_weapons:pekka_pancake_cooldown 10", "swing");
 		assertFalse(player.hasEffect(RidiculousWeaponsModMobEffects.PEKKA_SPATULA_SWING_SOUND_COOLDOWN));
-		game.run("tick 7", "swing");
+		assertEquals(0, Game.count(lines, "[sound] ridiculous_weapons:pekka_spatula_swing"));
+		lines = game.run("tick 7", "swing");
 		assertEquals(28, player.getEffect(RidiculousWeaponsModMobEffects.PEKKA_SPATULA_SWING_SOUND_COOLDOWN).getDuration());
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:pekka_spatula_swing"));
+		// A running sound cooldown is not started again, so the sound is not played again.
+		assertEquals(0, Game.count(game.run("swing"), "[sound] ridiculous_weapons:pekka_spatula_swing"));
 	}
 
 	@Test
-	void theMeleeWeaponsHitForTheirTierDamage() {
+	void theSpatulaThrowsAPancakeThatHitsTheFirstEntityButNotItsThrowerOncePerCooldown() {
+		Game game = new Game();
+		game.run("give ridiculous_weapons:pekka_spatula", "summon minecraft:zombie 0.5 64 -3.5");
+		List<String> lines = game.run("use");
+		assertEquals(1, Game.count(lines, "[spawn] pekka_pancake#"));
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:pekka_spatula_pancake_throw"));
+		Entity pancake = game.entity("pekka_pancake#");
+		assertEquals(65.62, pancake.getY(), 1e-9);
+		assertEquals(-1, pancake.getDeltaMovement().z, 1e-9);
+		assertEquals(0, Game.count(game.run("use"), "[spawn]"));
+		lines = game.run("tick 20");
+		assertEquals(List.of("[hurt] " + game.entity("zombie#").label() + " 5 health 15"), lines.stream().filter(line -> line.startsWith("[hurt]")).toList());
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:pekka_spatula_pancake_hit "));
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:pekka_spatula_pancake_hit_ground"));
+		assertEquals(0, Game.count(game.run("tick 20"), "[sound]"));
+		// The cooldown is over: the next throw goes, and a pancake thrown straight up falls back on its thrower without hurting it.
+		lines = game.run("tp 0.5 64 0.5 0 -90", "use", "tick 40");
+		assertEquals(1, Game.count(lines, "[spawn] pekka_pancake#"));
+		assertEquals(0, Game.count(lines, "[hurt] player"));
+	}
+
+	@Test
+	void theAmuletRightClickStepsTheChoiceWithinOneToNinetyTwo() {
+		Game game = new Game();
+		List<String> lines = game.run("give ridiculous_weapons:head_hunter_amulet", "use");
+		assertEquals(1, game.player().getData(RidiculousWeaponsModVariables.PLAYER_VARIABLES).head_hunter_amulet_choice);
+		assertEquals(1, Game.count(lines, "[message] 1"));
+		assertEquals(1, Game.count(lines, "[sound] minecraft:block.sculk_shrieker.break"));
+		assertEquals(1, Game.count(lines, "[packet] ridiculous_weapons:player_variables_sync"));
+		lines = game.run("sneak on", "use");
+		assertEquals(92, game.player().getData(RidiculousWeaponsModVariables.PLAYER_VARIABLES).head_hunter_amulet_choice);
+		assertEquals(1, Game.count(lines, "[message] 92"));
+		game.run("sneak off", "use");
+		assertEquals(1, game.player().getData(RidiculousWeaponsModVariables.PLAYER_VARIABLES).head_hunter_amulet_choice);
+		// Unlike the command, it puts nothing in the hands.
+		assertTrue(game.player().getOffhandItem().isEmpty());
+	}
+
+	@Test
+	void theMeleeWeaponsHitForTheirTierDamageWithTheirSoundsAndTheSwordNamesItsTargetDinnerbone() {
 		Game game = new Game();
 		game.run("summon minecraft:zombie 0.5 64 -2");
 		String zombie = game.entity("zombie#").label();
-		assertEquals(1, Game.count(game.run("give ridiculous_weapons:stop_sign", "attack " + zombie), "[hurt] " + zombie + " 6 health 14"));
-		assertEquals(1, Game.count(game.run("select 1", "give ridiculous_weapons:up_side_down_diamond_sword", "select 1", "attack " + zombie), "[hurt] " + zombie + " 7 health 7"));
+		List<String> lines = game.run("give ridiculous_weapons:stop_sign", "attack " + zombie);
+		assertEquals(1, Game.count(lines, "[hurt] " + zombie + " 6 health 14"));
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:stop_sign_hit"));
+		assertEquals(null, game.entity("zombie#").getCustomName());
+		lines = game.run("select 1", "give ridiculous_weapons:up_side_down_diamond_sword", "select 1", "attack " + zombie, "list");
+		assertEquals(1, Game.count(lines, "[hurt] " + zombie + " 7 health 7"));
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:up_side_down_diamond_sword"));
+		assertEquals(1, Game.count(lines, "[particles] ridiculous_weapons:up_side_down_diamond_sword_particle x20"));
+		assertEquals(1, Game.count(lines, "[entity] " + zombie + " name Dinnerbone"));
+		lines = game.run("select 2", "give ridiculous_weapons:pekka_spatula", "select 2", "attack " + zombie);
+		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:pekka_spatula_hit"));
 	}
 
 	@Test

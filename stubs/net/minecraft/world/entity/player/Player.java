@@ -57,13 +57,19 @@ public abstract class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 	}
 
+	@Override
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
+
 	/** With actionBar true the text shows above the hotbar, else in chat. */
 	public abstract void displayClientMessage(Component message, boolean actionBar);
 
-	/** Hits for the attack damage of the player with the item it now holds. */
+	/** Hits for the attack damage of the player with the item it now holds; a living target that is hurt is the item's enemy. */
 	public void attack(Entity target) {
 		updateEquipment();
-		target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
 	}
 
 	@Override

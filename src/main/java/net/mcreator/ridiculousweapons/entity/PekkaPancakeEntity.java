@@ -1,5 +1,6 @@
 package net.mcreator.ridiculousweapons.entity;
 
+import net.mcreator.ridiculousweapons.procedures.PekkaPancakeOnEntityTickUpdateProcedure;
 import net.mcreator.ridiculousweapons.procedures.PekkaPancakePlaybackConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -17,7 +18,8 @@ import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * An animated pancake. Its animation plays only while PekkaPancakePlaybackConditionProcedure holds.
+ * An animated pancake that the spatula throws. Its animation plays only while
+ * PekkaPancakePlaybackConditionProcedure holds.
  */
 public class PekkaPancakeEntity extends Mob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -28,6 +30,12 @@ public class PekkaPancakeEntity extends Mob implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		PekkaPancakeOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

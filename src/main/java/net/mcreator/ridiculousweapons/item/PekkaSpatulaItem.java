@@ -3,13 +3,19 @@ package net.mcreator.ridiculousweapons.item;
 import java.util.List;
 
 import net.mcreator.ridiculousweapons.procedures.PekkaSpatulaEntitySwingsItemProcedure;
+import net.mcreator.ridiculousweapons.procedures.PekkaSpatulaLivingEntityIsHitWithToolProcedure;
+import net.mcreator.ridiculousweapons.procedures.PekkaSpatulaRightclickedProcedure;
 import net.mcreator.ridiculousweapons.procedures.PekkaSpatulaSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class PekkaSpatulaItem extends Item {
 	public PekkaSpatulaItem() {
@@ -24,6 +30,20 @@ public class PekkaSpatulaItem extends Item {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		PekkaSpatulaEntitySwingsItemProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		PekkaSpatulaLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.success(entity.getItemInHand(hand));
+		PekkaSpatulaRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		return ar;
 	}
 
 	@Override

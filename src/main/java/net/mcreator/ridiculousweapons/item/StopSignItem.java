@@ -2,8 +2,10 @@ package net.mcreator.ridiculousweapons.item;
 
 import java.util.List;
 
+import net.mcreator.ridiculousweapons.procedures.StopSignLivingEntityIsHitWithToolProcedure;
 import net.mcreator.ridiculousweapons.procedures.StopSignSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -16,6 +18,13 @@ import net.minecraft.world.item.TooltipFlag;
 public class StopSignItem extends SwordItem {
 	public StopSignItem() {
 		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		StopSignLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+		return retval;
 	}
 
 	@Override

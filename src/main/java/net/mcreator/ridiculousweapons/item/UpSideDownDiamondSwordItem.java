@@ -2,8 +2,10 @@ package net.mcreator.ridiculousweapons.item;
 
 import java.util.List;
 
+import net.mcreator.ridiculousweapons.procedures.UpSideDownDiamondSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.ridiculousweapons.procedures.UpSideDownDiamondSwordSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -16,6 +18,13 @@ import net.minecraft.world.item.TooltipFlag;
 public class UpSideDownDiamondSwordItem extends SwordItem {
 	public UpSideDownDiamondSwordItem() {
 		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		UpSideDownDiamondSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		return retval;
 	}
 
 	@Override
