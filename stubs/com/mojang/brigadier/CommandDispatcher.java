@@ -12,7 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true);
+	private final CommandNode<S> root = new CommandNode<>("", null, null);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
@@ -21,20 +21,16 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();
-		Command<S> command = find(root, reader, source, arguments, true);
+		Command<S> command = find(root, reader, arguments, true);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return command.run(new CommandContext<>(source, arguments));
 	}
 
-	private Command<S> find(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, boolean first) {
+	private Command<S> find(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, boolean first) {
 		if (!reader.canRead())
 			return node.getCommand();
 		int start = reader.getCursor();
@@ -46,8 +42,8 @@ public class CommandDispatcher<S> {
 		for (CommandNode<S> child : node.getChildren()) {
 			int childStart = reader.getCursor();
 			Map<String, Object> childArguments = new HashMap<>(arguments);
-			if (child.canUse(source) && child.parse(reader, childArguments)) {
-				Command<S> command = find(child, reader, source, childArguments, false);
+			if (child.parse(reader, childArguments)) {
+				Command<S> command = find(child, reader, childArguments, false);
 				if (command != null) {
 					arguments.putAll(childArguments);
 					return command;

@@ -31,10 +31,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -14,10 +14,6 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
 	public double nextGaussian() {
 		return random.nextGaussian();
 	}

@@ -59,9 +59,13 @@ public class HostCommands {
 	private static int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
 		Item item = lookup(BuiltInRegistries.ITEM, c.getArgument("item", String.class), "item");
 		Player player = c.getSource().getEntity() instanceof Player p ? p : c.getSource().getServer().getPlayer();
-		player.getInventory().add(new ItemStack(item, count));
-		EventLog.print("give", player.label() + " " + count + " " + BuiltInRegistries.ITEM.getKey(item));
-		return count;
+		ItemStack stack = new ItemStack(item, count);
+		player.getInventory().add(stack);
+		int added = count - stack.getCount();
+		if (added == 0)
+			throw new CommandSyntaxException("No room for " + BuiltInRegistries.ITEM.getKey(item) + " in the inventory");
+		EventLog.print("give", player.label() + " " + added + " " + BuiltInRegistries.ITEM.getKey(item));
+		return added;
 	}
 
 	private static int summon(CommandContext<CommandSourceStack> c, Vec3 pos) throws CommandSyntaxException {

@@ -14,15 +14,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
+	/** The category and the colour only matter to the game's screens and particles, which the stand-in does not draw. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
+	MobEffect() {
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

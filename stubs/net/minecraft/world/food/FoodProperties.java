@@ -1,29 +1,26 @@
 // Stand-in for the game's FoodProperties, written for this project.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
+		/** Hunger and saturation are not kept, so the saturation and being edible when full change nothing. */
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder alwaysEdible() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

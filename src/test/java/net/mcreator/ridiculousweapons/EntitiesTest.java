@@ -99,7 +99,7 @@ class EntitiesTest {
 		Entity zombie = game.entity("zombie#");
 		List<String> lines = game.run("summon ridiculous_weapons:cold_cow_head 0.5 64.5 3", "tick");
 		assertEquals(40, zombie.getTicksFrozen());
-		assertEquals(1, Game.count(lines, "[block] 0 65 3 ridiculous_weapons:bucket_of_ice"));
+		assertEquals(1, Game.count(lines, "[block] 0 66 3 ridiculous_weapons:bucket_of_ice"));
 		assertEquals(1, Game.count(lines, "[sound] ridiculous_weapons:bucket_of_ice"));
 		game.run("tick 5");
 		assertEquals(30, zombie.getTicksFrozen());

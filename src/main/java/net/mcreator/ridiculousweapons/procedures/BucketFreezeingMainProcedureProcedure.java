@@ -16,7 +16,7 @@ public class BucketFreezeingMainProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		BlockPos _bp = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight(), entity.getZ());
+		BlockPos _bp = BlockPos.containing(entity.getX(), Math.ceil(entity.getY() + entity.getBbHeight()), entity.getZ());
 		Level _level = entity.level();
 		if (!_level.isClientSide() && _level.isEmptyBlock(_bp)) {
 			_level.setBlock(_bp, RidiculousWeaponsModBlocks.BUCKET_OF_ICE.get().defaultBlockState(), 3);

@@ -1,7 +1,8 @@
 // Stand-in for the game's AttributeSupplier, written for this project: the attributes and base
-// values an entity type starts with.
+// values an entity type starts with, in the order they were added.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(Collections.unmodifiableMap(new LinkedHashMap<>(values)));
 		}
 	}
 }
