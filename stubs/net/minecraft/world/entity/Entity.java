@@ -1,6 +1,6 @@
 // Stand-in for the game's Entity, written for this project: position, movement, rotation, ground
-// contact, persistent data, attachments, riding, fire, freezing, sneaking and a custom name. Movement is plain: the entity
-// moves by its delta each tick and stops on the top of solid blocks.
+// contact, persistent data, attachments, riding, fire, freezing, sneaking and a custom name.
+// Movement is plain: the entity moves by its delta each tick and stops on the top of solid blocks.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -234,9 +234,8 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
-	/** The custom name when one is set, else the type's. */
 	public Component getName() {
-		return customName != null ? customName : Component.literal(type.getId().getPath());
+		return Component.literal(type.getId().getPath());
 	}
 
 	public Component getCustomName() {
