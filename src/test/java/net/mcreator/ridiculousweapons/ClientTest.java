@@ -21,10 +21,10 @@ class ClientTest {
 		return game.server.client().particleEngine.live().stream().filter(live -> live.type() == type).toList();
 	}
 
-	/** The renderers map animation value N to state N-1: flying 1-10, idle 11-19, flying_10 for 20, activation 21-30. */
+	/** The renderers map animation value N to state N-1: flying 1-10, idle 11-20, activation 21-30. */
 	private static String animationFor(double value) {
 		int state = (int) value - 1;
-		return state < 10 || state == 19 ? "flying_" + Math.min(state + 1, 10) : state < 19 ? "idle_" + (state - 9) : "activation_" + (state - 19);
+		return state < 10 ? "flying_" + (state + 1) : state < 20 ? "idle_" + (state - 9) : "activation_" + (state - 19);
 	}
 
 	@Test
@@ -44,6 +44,10 @@ class ClientTest {
 		assertEquals(1, Game.count(lines, "CowHeadRenderer: texture ridiculous_weapons:textures/entities/temperate_cow.png; animation head_projectileAnimation." + animationFor(idle)), lines.toString());
 		assertEquals(1, Game.count(lines, "[live] ridiculous_weapons:soul_particle"));
 		assertEquals(1, Game.count(lines, "[live] ridiculous_weapons:bucket_particle"));
+		// The last idle value plays the tenth idle clip.
+		head.getAttribute(RidiculousWeaponsModAttributes.RIDICULOUS_WEAPONS_ANIMATION).setBaseValue(20);
+		lines = game.run("tick 2", "render");
+		assertEquals(1, Game.count(lines, "CowHeadRenderer: texture ridiculous_weapons:textures/entities/temperate_cow.png; animation head_projectileAnimation.idle_10"), lines.toString());
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class BrownPandaHeadRenderer extends MobRenderer<BrownPandaHeadEntity, Mo
 				this.animate(entity.animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
 				this.animate(entity.animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
 				this.animate(entity.animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
-				this.animate(entity.animationState19, head_projectileAnimation.flying_10, ageInTicks, 1f);
+				this.animate(entity.animationState19, head_projectileAnimation.idle_10, ageInTicks, 1f);
 				this.animate(entity.animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
 				this.animate(entity.animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
 				this.animate(entity.animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);

@@ -93,7 +93,7 @@ public class VillagerHeadRenderer
                 this.animate(entity.animationState18,
                         head_projectileAnimation.idle_9, ageInTicks, 1f);
                 this.animate(entity.animationState19,
-                        head_projectileAnimation.flying_10, ageInTicks, 1f);
+                        head_projectileAnimation.idle_10, ageInTicks, 1f);
                 this.animate(entity.animationState20,
                         head_projectileAnimation.activation_1, ageInTicks, 1f);
                 this.animate(entity.animationState21,

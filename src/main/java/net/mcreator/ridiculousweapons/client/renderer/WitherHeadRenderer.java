@@ -66,7 +66,7 @@ public class WitherHeadRenderer extends MobRenderer<WitherHeadEntity, Modelwithe
 				this.animate(entity.animationState16, head_projectileAnimation.idle_7, ticks, 1f);
 				this.animate(entity.animationState17, head_projectileAnimation.idle_8, ticks, 1f);
 				this.animate(entity.animationState18, head_projectileAnimation.idle_9, ticks, 1f);
-				this.animate(entity.animationState19, head_projectileAnimation.flying_10, ticks, 1f);
+				this.animate(entity.animationState19, head_projectileAnimation.idle_10, ticks, 1f);
 				this.animate(entity.animationState20, head_projectileAnimation.activation_1, ticks, 1f);
 				this.animate(entity.animationState21, head_projectileAnimation.activation_2, ticks, 1f);
 				this.animate(entity.animationState22, head_projectileAnimation.activation_3, ticks, 1f);

@@ -3,7 +3,7 @@ package net.mcreator.ridiculousweapons.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * The keyframe animations of the head projectiles: ten flying, nine idle and ten activation ones.
+ * The keyframe animations of the head projectiles: ten flying, ten idle and ten activation ones.
  * Their keyframes are missing art, so each is a blank looping placeholder of one second.
  */
 public class head_projectileAnimation {
@@ -26,6 +26,7 @@ public class head_projectileAnimation {
 	public static final AnimationDefinition idle_7 = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition idle_8 = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition idle_9 = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition idle_10 = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition activation_1 = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition activation_2 = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition activation_3 = AnimationDefinition.Builder.withLength(1f).looping().build();
