@@ -1,6 +1,7 @@
 // Stand-in host's own commands, written for this project: give, summon, setblock, tp, effect and
 // damage, in the forms the console and the mod's commands use. Coordinates take "~" for the
-// source's position; targets are "@s", "player", the player's name or an entity's type#id.
+// source's position; targets are "@s", "player", the player's name or an entity's type#id; a block
+// may carry property values, as in minecraft:andesite_slab[type=top].
 package net.minecraft.server.commands;
 
 import static com.mojang.brigadier.arguments.DoubleArgumentType.doubleArg;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class HostCommands {
@@ -82,8 +84,19 @@ public class HostCommands {
 	}
 
 	private static int setblock(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
-		Block block = lookup(BuiltInRegistries.BLOCK, c.getArgument("block", String.class), "block");
-		c.getSource().getLevel().setBlock(BlockPos.containing(position(c).x, position(c).y, position(c).z), block.defaultBlockState(), 3);
+		String id = c.getArgument("block", String.class);
+		int bracket = id.indexOf('[');
+		Block block = lookup(BuiltInRegistries.BLOCK, bracket < 0 ? id : id.substring(0, bracket), "block");
+		BlockState state = block.defaultBlockState();
+		if (bracket >= 0)
+			for (String pair : id.substring(bracket + 1, id.length() - (id.endsWith("]") ? 1 : 0)).split(",")) {
+				String[] value = pair.split("=", 2);
+				Object old = state.getValue(value[0]);
+				if (value.length < 2 || old == null)
+					throw new CommandSyntaxException("Block " + id.substring(0, bracket) + " has no property " + pair);
+				state = state.setValue(value[0], old instanceof Boolean ? (Object) Boolean.valueOf(value[1]) : old instanceof Integer ? (Object) Integer.valueOf(value[1]) : value[1]);
+			}
+		c.getSource().getLevel().setBlock(BlockPos.containing(position(c).x, position(c).y, position(c).z), state, 3);
 		return 1;
 	}
 

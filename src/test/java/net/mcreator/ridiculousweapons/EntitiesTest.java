@@ -108,11 +108,25 @@ class EntitiesTest {
 	@Test
 	void theColdChickenHeadPolishesAndesiteThroughSetblock() {
 		Game game = new Game();
-		game.run("setblock 1 64 2 minecraft:andesite", "setblock 0 64 6 minecraft:andesite", "summon minecraft:zombie 0.5 64 3.5");
+		game.run("setblock 1 64 2 minecraft:andesite", "setblock 0 66 3 minecraft:andesite_slab[type=top]", "setblock 0 64 6 minecraft:andesite", "summon minecraft:zombie 0.5 64 3.5");
 		List<String> lines = game.run("summon ridiculous_weapons:cold_chicken_head 0.5 64.5 2.5", "tick 20");
 		assertEquals(1, Game.count(lines, "[block] 1 64 2 minecraft:polished_andesite"));
+		// A top slab stays a top slab.
+		assertEquals(1, Game.count(lines, "[block] 0 66 3 minecraft:polished_andesite_slab[type=top,waterlogged=false]"), lines.toString());
 		// Out of the 7x7x7 cube around the head: left as it is.
 		assertEquals(0, Game.count(lines, "[block] 0 64 6"));
+	}
+
+	@Test
+	void theEnderDragonHeadPushesItsMarkedTargetsEveryWay() {
+		Game game = new Game();
+		for (int i = 0; i < 10; i++)
+			game.run("summon minecraft:zombie " + (8.5 + i % 5) + " 64 " + (10.5 + i / 5), "effect give zombie#" + (i + 2) + " ridiculous_weapons:head_hunter_projectile_target 100");
+		game.run("summon ridiculous_weapons:ender_dragon_head 10.5 64.5 11", "tick");
+		List<Entity> zombies = game.server.overworld().getAllEntities().stream().filter(entity -> entity.label().startsWith("zombie#")).toList();
+		assertTrue(zombies.stream().allMatch(zombie -> zombie.getDeltaMovement().y > 0));
+		// Twenty random horizontal pushes: at least one of them is positive.
+		assertTrue(zombies.stream().anyMatch(zombie -> zombie.getDeltaMovement().x > 0 || zombie.getDeltaMovement().z > 0));
 	}
 
 	@Test

@@ -26,6 +26,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** This block's default state, with the values of the given state for the properties this block has. */
+	public final BlockState withPropertiesOf(BlockState state) {
+		BlockState result = defaultState;
+		for (String property : defaultValues().keySet())
+			if (state.getValue(property) != null)
+				result = result.setValue(property, state.getValue(property));
+		return result;
+	}
+
 	public boolean hasCollision() {
 		return properties.hasCollision();
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's vanilla blocks, written for this project: the ground, and the blocks its
-// procedures act on (a polishable stone, a crop for bone meal, a lever to click).
+// procedures act on (a polishable stone and slab, a crop for bone meal, a lever to click).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of().strength(0.6f)));
 	public static final Block ANDESITE = register("andesite", new Block(BlockBehaviour.Properties.of().strength(1.5f)));
 	public static final Block POLISHED_ANDESITE = register("polished_andesite", new Block(BlockBehaviour.Properties.of().strength(1.5f)));
+	public static final Block ANDESITE_SLAB = register("andesite_slab", new SlabBlock(BlockBehaviour.Properties.of().strength(1.5f)));
+	public static final Block POLISHED_ANDESITE_SLAB = register("polished_andesite_slab", new SlabBlock(BlockBehaviour.Properties.of().strength(1.5f)));
 	public static final Block WHEAT = register("wheat", new CropBlock(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block LEVER = register("lever", new LeverBlock(BlockBehaviour.Properties.of().noCollission().strength(0.5f)));
 

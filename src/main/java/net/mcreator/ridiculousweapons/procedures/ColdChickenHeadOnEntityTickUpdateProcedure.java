@@ -6,6 +6,7 @@ import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.blocks.BlockStateParser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -80,7 +81,8 @@ public class ColdChickenHeadOnEntityTickUpdateProcedure {
 				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x, (y + 0.1), z, 2, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(RidiculousWeaponsModParticleTypes.COLD_FEATHER_PARTICLE_FLOATING.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
-			// Swap every block in a 7x7x7 cube for its "polished_" variant, if one exists
+			// Swap every block in a 7x7x7 cube for its "polished_" variant, if one exists, keeping the
+			// property values the variant shares (facing, slab type, waterlogging)
 			search_x = -3;
 			// Each axis steps from -3 to +3, and each inner offset is reset before its loop
 			// starts.
@@ -101,8 +103,8 @@ public class ColdChickenHeadOnEntityTickUpdateProcedure {
 										.performPrefixedCommand(
 												new CommandSourceStack(CommandSource.NULL, new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _level, 4, "", Component.literal(""),
 														_level.getServer(), null).withSuppressedOutput(),
-												("setblock ~ ~ ~ x1").replace("x1", (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock())
-														.toString()).replace(":", ":polished_")));
+												("setblock ~ ~ ~ x1").replace("x1", BlockStateParser.serialize(BuiltInRegistries.BLOCK.get(ResourceLocation.parse((BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock())
+														.toString()).replace(":", ":polished_"))).withPropertiesOf(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z))))));
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x + search_x + 0.5, y + search_y + 1.1, z + search_z + 0.5, Mth.nextInt(RandomSource.create(), 4, 7), 1, 0.1, 1, 0.5);
 							if (!world.isClientSide() && world instanceof Level _level) {

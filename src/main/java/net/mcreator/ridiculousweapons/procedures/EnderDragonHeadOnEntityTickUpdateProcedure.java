@@ -41,9 +41,9 @@ public class EnderDragonHeadOnEntityTickUpdateProcedure {
 			// entities with the target effect are moved.
 			for (Entity entityiterator : world.getEntities(entity, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4))))
 				if ((entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET))) {
-					// push adds to current velocity. x and z each get -0.5 up to 0, never
-					// positive, and y gets 0 up to 1.5.
-					entityiterator.push((Math.random() * 0.5 - 0.5), (Math.random() * 1.5), (Math.random() * 0.5 - 0.5));
+					// push adds to current velocity. x and z each get -0.5 up to 0.5, a random
+					// direction, and y gets 0 up to 1.5.
+					entityiterator.push((Math.random() * 1 - 0.5), (Math.random() * 1.5), (Math.random() * 1 - 0.5));
 				}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.PORTAL, x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
