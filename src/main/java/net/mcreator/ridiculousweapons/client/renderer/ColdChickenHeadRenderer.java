@@ -27,9 +27,9 @@ public class ColdChickenHeadRenderer extends MobRenderer<ColdChickenHeadEntity, 
 	}
 
 	private static final class AnimatedModel extends Modelcold_chicken_head<ColdChickenHeadEntity> {
-		private final net.minecraft.client.model.geom.ModelPart root;
+		private final ModelPart root;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.root = root; // save for when we just want to access the root
 		}
@@ -48,7 +48,7 @@ public class ColdChickenHeadRenderer extends MobRenderer<ColdChickenHeadEntity, 
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<ColdChickenHeadEntity>() {
 			@Override
-			public net.minecraft.client.model.geom.ModelPart root() {
+			public ModelPart root() {
 				return root;
 			}
 

@@ -27,9 +27,9 @@ public class ColdCowHeadRenderer extends MobRenderer<ColdCowHeadEntity, Modelcol
 	}
 
 	private static final class AnimatedModel extends Modelcold_cow_head<ColdCowHeadEntity> {
-		private final net.minecraft.client.model.geom.ModelPart root;
+		private final ModelPart root;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.root = root; // save for when we just want to access the root
 		}
@@ -48,7 +48,7 @@ public class ColdCowHeadRenderer extends MobRenderer<ColdCowHeadEntity, Modelcol
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<ColdCowHeadEntity>() {
 			@Override
-			public net.minecraft.client.model.geom.ModelPart root() {
+			public ModelPart root() {
 				return root;
 			}
 

@@ -27,9 +27,9 @@ public class ColdFrogHeadRenderer extends MobRenderer<ColdFrogHeadEntity, Modelc
 	}
 
 	private static final class AnimatedModel extends Modelcold_frog_head<ColdFrogHeadEntity> {
-		private final net.minecraft.client.model.geom.ModelPart root;
+		private final ModelPart root;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.root = root; // save for when we just want to access the root
 		}
@@ -48,7 +48,7 @@ public class ColdFrogHeadRenderer extends MobRenderer<ColdFrogHeadEntity, Modelc
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<ColdFrogHeadEntity>() {
 			@Override
-			public net.minecraft.client.model.geom.ModelPart root() {
+			public ModelPart root() {
 				return root;
 			}
 

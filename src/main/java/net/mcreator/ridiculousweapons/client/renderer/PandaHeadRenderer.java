@@ -31,16 +31,16 @@ public class PandaHeadRenderer extends MobRenderer<PandaHeadEntity, Modelpanda_h
      * the generated model.
      */
     private static final class AnimatedModel extends Modelpanda_head<PandaHeadEntity> {
-        private final net.minecraft.client.model.geom.ModelPart root;
-        private final net.minecraft.client.model.HierarchicalModel animator;
+        private final ModelPart root;
+        private final HierarchicalModel animator;
 
-        public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+        public AnimatedModel(ModelPart root) {
             super(root);
             // root() reads the field when invoked, not at creation, so root may be assigned below.
             // Invoking root() before that assignment would return null.
-            this.animator = new net.minecraft.client.model.HierarchicalModel<PandaHeadEntity>() {
+            this.animator = new HierarchicalModel<PandaHeadEntity>() {
                 @Override
-                public net.minecraft.client.model.geom.ModelPart root() {
+                public ModelPart root() {
                     return AnimatedModel.this.root;
                 }
 
@@ -52,36 +52,36 @@ public class PandaHeadRenderer extends MobRenderer<PandaHeadEntity, Modelpanda_h
                     // A state contributes only while it is started on the entity. Several started
                     // states all offset the same parts. Speed 1f plays each animation at its own
                     // rate against ageInTicks.
-                    this.animate((entity).animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
-                    this.animate((entity).animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
-                    this.animate((entity).animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
-                    this.animate((entity).animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
-                    this.animate((entity).animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
-                    this.animate((entity).animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
-                    this.animate((entity).animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
-                    this.animate((entity).animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
-                    this.animate((entity).animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
-                    this.animate((entity).animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
-                    this.animate((entity).animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
-                    this.animate((entity).animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
-                    this.animate((entity).animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
-                    this.animate((entity).animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
-                    this.animate((entity).animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
-                    this.animate((entity).animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
-                    this.animate((entity).animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
-                    this.animate((entity).animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
-                    this.animate((entity).animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
-                    this.animate((entity).animationState19, head_projectileAnimation.idle_10, ageInTicks, 1f);
-                    this.animate((entity).animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
-                    this.animate((entity).animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
-                    this.animate((entity).animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
-                    this.animate((entity).animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
-                    this.animate((entity).animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
-                    this.animate((entity).animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
-                    this.animate((entity).animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
-                    this.animate((entity).animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
-                    this.animate((entity).animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
-                    this.animate((entity).animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
+                    this.animate(entity.animationState0, head_projectileAnimation.flying_1, ageInTicks, 1f);
+                    this.animate(entity.animationState1, head_projectileAnimation.flying_2, ageInTicks, 1f);
+                    this.animate(entity.animationState2, head_projectileAnimation.flying_3, ageInTicks, 1f);
+                    this.animate(entity.animationState3, head_projectileAnimation.flying_4, ageInTicks, 1f);
+                    this.animate(entity.animationState4, head_projectileAnimation.flying_5, ageInTicks, 1f);
+                    this.animate(entity.animationState5, head_projectileAnimation.flying_6, ageInTicks, 1f);
+                    this.animate(entity.animationState6, head_projectileAnimation.flying_7, ageInTicks, 1f);
+                    this.animate(entity.animationState7, head_projectileAnimation.flying_8, ageInTicks, 1f);
+                    this.animate(entity.animationState8, head_projectileAnimation.flying_9, ageInTicks, 1f);
+                    this.animate(entity.animationState9, head_projectileAnimation.flying_10, ageInTicks, 1f);
+                    this.animate(entity.animationState10, head_projectileAnimation.idle_1, ageInTicks, 1f);
+                    this.animate(entity.animationState11, head_projectileAnimation.idle_2, ageInTicks, 1f);
+                    this.animate(entity.animationState12, head_projectileAnimation.idle_3, ageInTicks, 1f);
+                    this.animate(entity.animationState13, head_projectileAnimation.idle_4, ageInTicks, 1f);
+                    this.animate(entity.animationState14, head_projectileAnimation.idle_5, ageInTicks, 1f);
+                    this.animate(entity.animationState15, head_projectileAnimation.idle_6, ageInTicks, 1f);
+                    this.animate(entity.animationState16, head_projectileAnimation.idle_7, ageInTicks, 1f);
+                    this.animate(entity.animationState17, head_projectileAnimation.idle_8, ageInTicks, 1f);
+                    this.animate(entity.animationState18, head_projectileAnimation.idle_9, ageInTicks, 1f);
+                    this.animate(entity.animationState19, head_projectileAnimation.idle_10, ageInTicks, 1f);
+                    this.animate(entity.animationState20, head_projectileAnimation.activation_1, ageInTicks, 1f);
+                    this.animate(entity.animationState21, head_projectileAnimation.activation_2, ageInTicks, 1f);
+                    this.animate(entity.animationState22, head_projectileAnimation.activation_3, ageInTicks, 1f);
+                    this.animate(entity.animationState23, head_projectileAnimation.activation_4, ageInTicks, 1f);
+                    this.animate(entity.animationState24, head_projectileAnimation.activation_5, ageInTicks, 1f);
+                    this.animate(entity.animationState25, head_projectileAnimation.activation_6, ageInTicks, 1f);
+                    this.animate(entity.animationState26, head_projectileAnimation.activation_7, ageInTicks, 1f);
+                    this.animate(entity.animationState27, head_projectileAnimation.activation_8, ageInTicks, 1f);
+                    this.animate(entity.animationState28, head_projectileAnimation.activation_9, ageInTicks, 1f);
+                    this.animate(entity.animationState29, head_projectileAnimation.activation_10, ageInTicks, 1f);
                 }
             };
             this.root = root;
