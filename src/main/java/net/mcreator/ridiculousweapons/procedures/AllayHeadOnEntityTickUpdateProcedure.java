@@ -1,15 +1,11 @@
 package net.mcreator.ridiculousweapons.procedures;
 
-import java.util.List;
-
 import net.mcreator.ridiculousweapons.RidiculousWeaponsMod;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -44,7 +40,7 @@ public class AllayHeadOnEntityTickUpdateProcedure {
 			}
 			// 20 cookie particles spread up to 2 blocks on each axis around the hit point.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.COOKIE_PARTICLE.get()), x, y + 0.1, z, 20, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.COOKIE_PARTICLE.get(), x, y + 0.1, z, 20, 2, 2, 2, 0.5);
 		}
 		// A true result starts the cookie drop.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
@@ -61,7 +57,7 @@ public class AllayHeadOnEntityTickUpdateProcedure {
 				// and z now, so cookies appear where the projectile was when triggered.
 				RidiculousWeaponsMod.queueServerWork(Mth.nextInt(RandomSource.create(), 1, 20), () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.COOKIE_PARTICLE.get()), x, y + 0.1, z, Mth.nextInt(RandomSource.create(), 1, 20), 2, 2, 2, 0.5);
+						_level.sendParticles(RidiculousWeaponsModParticleTypes.COOKIE_PARTICLE.get(), x, y + 0.1, z, Mth.nextInt(RandomSource.create(), 1, 20), 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level) {
 						// Spawned only on the server, with a 10-tick pickup delay.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.COOKIE));

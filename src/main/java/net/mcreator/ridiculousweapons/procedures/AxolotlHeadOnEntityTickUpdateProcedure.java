@@ -4,7 +4,6 @@ import net.mcreator.ridiculousweapons.RidiculousWeaponsMod;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -57,54 +56,54 @@ public class AxolotlHeadOnEntityTickUpdateProcedure {
 			// 2, 1, 0.5, 0.1 at delays 0, 2, 4, 6, 8, 10, so the cloud slows down. sendParticles
 			// exists only on ServerLevel, so a client world shows none.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 10);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 10);
 			// The queued lambdas capture x, y and z from this tick, so later bursts stay where the
 			// flag was seen even if the entity moves.
 			RidiculousWeaponsMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 4);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 4);
 			});
 			RidiculousWeaponsMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 2);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 2);
 			});
 			RidiculousWeaponsMod.queueServerWork(6, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 1);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 1);
 			});
 			RidiculousWeaponsMod.queueServerWork(8, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.5);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.5);
 			});
 			RidiculousWeaponsMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.1);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.1);
 			});
 		}
 		// This is independent of the flag block. When it returns true the same burst plays, so
 		// both sets can be queued in one tick.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 10);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 10);
 			RidiculousWeaponsMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 4);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 4);
 			});
 			RidiculousWeaponsMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 2);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 2);
 			});
 			RidiculousWeaponsMod.queueServerWork(6, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 1);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 1);
 			});
 			RidiculousWeaponsMod.queueServerWork(8, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.5);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.5);
 			});
 			RidiculousWeaponsMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get()), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.1);
+					_level.sendParticles(RidiculousWeaponsModParticleTypes.CONDUIT_PARTICLE.get(), x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.1);
 			});
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,12 +51,12 @@ public class BeeHeadOnEntityTickUpdateProcedure {
 			// 50 particles, 0.1 above the point, at speed 0.1 form a tight slow cloud. The branch
 			// below uses speed 4 for a far wider spread.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get()), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get(), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 0.1);
 		}
 		// This is checked separately from the flag, so one tick can emit both bursts.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get()), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get(), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 4);
 		}
 	}
 }

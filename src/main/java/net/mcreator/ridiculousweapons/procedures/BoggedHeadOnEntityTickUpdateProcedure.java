@@ -32,9 +32,9 @@ public class BoggedHeadOnEntityTickUpdateProcedure {
 			// hear it. Pitch falls in [0.75, 1.25).
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:bogged_death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75));
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:bogged_death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:bogged_death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:bogged_death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			{
@@ -51,21 +51,21 @@ public class BoggedHeadOnEntityTickUpdateProcedure {
 			// sendParticles exists only on ServerLevel, so no client spawns these. That is 125
 			// particles in all.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, (y + 0.1), z, (int) 50, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, (y + 0.1), z, 50, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, (int) 50, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, 50, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE_GLITCHED.get(), x, (y + 0.1), z, (int) 25, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE_GLITCHED.get(), x, (y + 0.1), z, 25, 0.1, 0.1, 0.1, 0.1);
 		}
 		// This check is independent of target_hit, so the hit burst and the trail can both fire in
 		// one tick. A speed of 4 makes the trail much faster than the 0.1 hit burst.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, (y + 0.1), z, (int) 25, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, (y + 0.1), z, 25, 0.1, 0.1, 0.1, 4);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, (int) 10, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, 10, 0.1, 0.1, 0.1, 4);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE_GLITCHED.get(), x, (y + 0.1), z, (int) 5, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.VANILLA_MUSHROOM_PARTICLE_GLITCHED.get(), x, (y + 0.1), z, 5, 0.1, 0.1, 0.1, 4);
 		}
 	}
 }

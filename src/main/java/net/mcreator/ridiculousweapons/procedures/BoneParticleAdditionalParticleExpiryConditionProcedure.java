@@ -1,7 +1,6 @@
 package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class BoneParticleAdditionalParticleExpiryConditionProcedure {
 		if (onGround) {
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 				// Velocity is x, z in [0, 1) and y in [0.2, 1.2).
-				world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_MEAL_PARTICLE.get()), x, y, z, Math.random(), (Math.random() + 0.2), Math.random());
+				world.addParticle(RidiculousWeaponsModParticleTypes.BONE_MEAL_PARTICLE.get(), x, y, z, Math.random(), (Math.random() + 0.2), Math.random());
 			}
 			return true;
 		}

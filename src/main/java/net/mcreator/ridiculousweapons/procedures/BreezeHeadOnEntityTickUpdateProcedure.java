@@ -27,9 +27,9 @@ public class BreezeHeadOnEntityTickUpdateProcedure {
 			// Server only. Pitch falls in [0.75, 1.25).
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:breeze_death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75));
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:breeze_death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:breeze_death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:breeze_death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			{
@@ -45,29 +45,29 @@ public class BreezeHeadOnEntityTickUpdateProcedure {
 			// There are five layers from y+4 down to y-4, with horizontal spread 7, 4, 2, 1, 0.5,
 			// so the funnel is widest at the top. That is 250 particles.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 4), z, (int) 50, 7, 0.1, 7, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 4), z, 50, 7, 0.1, 7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 2), z, (int) 50, 4, 0.1, 4, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 2), z, 50, 4, 0.1, 4, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 0.1), z, (int) 50, 2, 0.1, 2, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 0.1, 2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 2), z, (int) 50, 1, 0.1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 2), z, 50, 1, 0.1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 4), z, (int) 50, 0.5, 0.1, 0.5, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 4), z, 50, 0.5, 0.1, 0.5, 0.1);
 		}
 		// The trail uses the same five layers at 2 each, so 10 per passing tick, whether or not a
 		// hit happened.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 4), z, (int) 2, 7, 0.1, 7, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 4), z, 2, 7, 0.1, 7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 2), z, (int) 2, 4, 0.1, 4, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 2), z, 2, 4, 0.1, 4, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 0.1), z, (int) 2, 2, 0.1, 2, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y + 0.1), z, 2, 2, 0.1, 2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 2), z, (int) 2, 1, 0.1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 2), z, 2, 1, 0.1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 4), z, (int) 2, 0.5, 0.1, 0.5, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BREEZE_PARTICLE.get(), x, (y - 4), z, 2, 0.5, 0.1, 0.5, 0.1);
 		}
 	}
 }

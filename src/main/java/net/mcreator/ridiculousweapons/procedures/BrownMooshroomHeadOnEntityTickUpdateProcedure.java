@@ -31,9 +31,9 @@ public class BrownMooshroomHeadOnEntityTickUpdateProcedure {
 			// 1.25).
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75));
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			{
@@ -47,26 +47,26 @@ public class BrownMooshroomHeadOnEntityTickUpdateProcedure {
 			// Seven puffs of 25 rise from y+0.1 to y+6, each with spread 1. A 200-particle cap at
 			// y+7 spreads 5 horizontally. That is 375 in total.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 1), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 1), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 2), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 2), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 3), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 3), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 4), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 4), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 5), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 5), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 6), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 6), z, 25, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 7), z, (int) 200, 5, 1, 5, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 7), z, 200, 5, 1, 5, 0.1);
 		}
 		// Independent of the hit flag: one 25-particle puff at y+6 on each passing tick.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 6), z, (int) 25, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BROWN_MUSHROOM_PARTICLE.get(), x, (y + 6), z, 25, 1, 1, 1, 0.1);
 		}
 	}
 }

@@ -29,9 +29,9 @@ public class BrownPandaHeadOnEntityTickUpdateProcedure {
 			// Vanilla panda death sound, played only on the server. Pitch falls in [0.75, 1.25).
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.panda.death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75));
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.panda.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.panda.death")), SoundSource.BLOCKS, (float) 1, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.panda.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			{
@@ -49,12 +49,12 @@ public class BrownPandaHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, (int) 50, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 0.1, 0.1, 0.1, 0.1);
 		}
 		// The trail has the same count of 50 as the hit burst, but speed 4 instead of 0.1.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, (int) 50, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 0.1, 0.1, 0.1, 4);
 		}
 	}
 }

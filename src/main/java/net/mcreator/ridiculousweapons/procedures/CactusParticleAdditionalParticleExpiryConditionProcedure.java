@@ -1,7 +1,6 @@
 package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class CactusParticleAdditionalParticleExpiryConditionProcedure {
 			// The bound is redrawn on every pass. The first two passes always run and index 7
 			// always stops, so 2 to 7 spawn, with low counts favoured.
 			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
-				world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.TINY_CACTUS_PARTICLE.get()), x, y, z, Math.random(), (Math.random() + 0.2), Math.random());
+				world.addParticle(RidiculousWeaponsModParticleTypes.TINY_CACTUS_PARTICLE.get(), x, y, z, Math.random(), (Math.random() + 0.2), Math.random());
 			}
 			return true;
 		}

@@ -86,11 +86,11 @@ public class ColdChickenHeadOnEntityTickUpdateProcedure {
 			search_x = -3;
 			// Each axis steps from -3 to +3, and each inner offset is reset before its loop
 			// starts.
-			for (int index0 = 0; index0 < (int) (6 + 1); index0++) {
+			for (int index0 = 0; index0 < 6 + 1; index0++) {
 				search_y = -3;
-				for (int index1 = 0; index1 < (int) (6 + 1); index1++) {
+				for (int index1 = 0; index1 < 6 + 1; index1++) {
 					search_z = -3;
-					for (int index2 = 0; index2 < (int) (6 + 1); index2++) {
+					for (int index2 = 0; index2 < 6 + 1; index2++) {
 						// An unknown id in the block registry falls back to air, so only blocks
 						// with a registered "polished_" id pass, e.g. minecraft:andesite becomes
 						// minecraft:polished_andesite.

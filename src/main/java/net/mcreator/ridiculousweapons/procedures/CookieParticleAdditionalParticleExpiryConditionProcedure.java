@@ -12,7 +12,7 @@ public class CookieParticleAdditionalParticleExpiryConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, boolean onGround) {
 		if (onGround) {
-			for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
+			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
 				world.addParticle(RidiculousWeaponsModParticleTypes.COOKIE_CRUMB_PARTICLE.get(), x, y, z, Math.random(), (Math.random() + 0.2), Math.random());
 			}
 			return true;

@@ -49,11 +49,11 @@ public class CopperGolemHeadOnEntityTickUpdateProcedure {
 						search_x = -4;
 						// Offsets run from -4 to +4, 9 steps per axis, giving 729 cells per
 						// target.
-						for (int index0 = 0; index0 < (int) (4 + 4 + 1); index0++) {
+						for (int index0 = 0; index0 < 4 + 4 + 1; index0++) {
 							search_y = -4;
-							for (int index1 = 0; index1 < (int) (4 + 4 + 1); index1++) {
+							for (int index1 = 0; index1 < 4 + 4 + 1; index1++) {
 								search_z = -4;
-								for (int index2 = 0; index2 < (int) (4 + 4 + 1); index2++) {
+								for (int index2 = 0; index2 < 4 + 4 + 1; index2++) {
 									if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).is(BlockTags.create(ResourceLocation.parse("ridiculous_weapons:copper_golem_head_clickable")))) {
 										// Only players use blocks here. With two marked players
 										// each tagged block is used twice, so a lever ends where

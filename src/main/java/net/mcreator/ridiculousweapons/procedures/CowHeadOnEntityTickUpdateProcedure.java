@@ -35,10 +35,10 @@ public class CowHeadOnEntityTickUpdateProcedure {
 					// No player is excluded, so every nearby client hears it. Pitch is random in
 					// [0.75, 1.25); a roll of 0.5 gives 1.0.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, (float) 1.0,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, (float) 1.0, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			// Apply the head's effect to nearby entities marked as head hunter targets

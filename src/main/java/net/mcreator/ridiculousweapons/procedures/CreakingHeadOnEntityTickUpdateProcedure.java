@@ -33,10 +33,10 @@ public class CreakingHeadOnEntityTickUpdateProcedure {
 					// The sound id is in this mod's namespace. The lookup finds it only if the mod
 					// registers that sound.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:creaking_death")), SoundSource.BLOCKS, (float) 1.0,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:creaking_death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:creaking_death")), SoundSource.BLOCKS, (float) 1.0,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:creaking_death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}

@@ -34,10 +34,10 @@ public class DolphinHeadOnEntityTickUpdateProcedure {
 				if (!_level.isClientSide()) {
 					// Pitch falls between 0.75 and just under 1.25.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.dolphin.death")), SoundSource.BLOCKS, (float) 1.0,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.dolphin.death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.dolphin.death")), SoundSource.BLOCKS, (float) 1.0, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.dolphin.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			// Apply the head's effect to nearby entities marked as head hunter targets

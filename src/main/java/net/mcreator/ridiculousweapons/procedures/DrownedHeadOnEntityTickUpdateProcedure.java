@@ -34,10 +34,10 @@ public class DrownedHeadOnEntityTickUpdateProcedure {
 				if (!_level.isClientSide()) {
 					// Vanilla drowned death sound, pitch randomised in [0.75, 1.25).
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.drowned.death")), SoundSource.BLOCKS, (float) 1.0,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.drowned.death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75));
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.drowned.death")), SoundSource.BLOCKS, (float) 1.0, (float) (Math.random() * 0.5 + 0.75), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.drowned.death")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 				}
 			}
 			// Apply the head's effect to nearby entities marked as head hunter targets

@@ -34,7 +34,7 @@ public class FoxHeadOnEntityTickUpdateProcedure {
 				if (!_level.isClientSide()) {
 					// Pitch ranges from 0.75 up to just under 1.25.
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.death")), SoundSource.BLOCKS,
-							(float) 1, (float) (Math.random() * 0.5 + 0.75));
+							1, (float) (Math.random() * 0.5 + 0.75));
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.fox.death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75), false);

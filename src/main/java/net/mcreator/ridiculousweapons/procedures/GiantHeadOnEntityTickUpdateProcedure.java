@@ -35,18 +35,18 @@ public class GiantHeadOnEntityTickUpdateProcedure {
 					// The same sound plays twice, at pitch 2 here and at 0.1 below, giving a high
 					// and a low layer together.
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.death")), SoundSource.BLOCKS,
-							(float) 1, (float) 2);
+							1, 2);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.death")), SoundSource.BLOCKS, 1, (float) 2,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.death")), SoundSource.BLOCKS, 1, 2,
 							false);
 				}
 			}
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.death")), SoundSource.BLOCKS,
-							(float) 1, (float) 0.1);
+							1, 0.1f);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.death")), SoundSource.BLOCKS, 1, (float) 0.1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.death")), SoundSource.BLOCKS, 1, 0.1f,
 							false);
 				}
 			}

@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -60,22 +59,22 @@ public class GlowSquidHeadOnEntityTickUpdateProcedure {
 			// Two spreads are sent: a wide 2-block cube and a tall 1x8x1 column.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get()), x, (y + 0.1),
+						RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get(), x, (y + 0.1),
 						z, 100, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get()), x, (y + 0.1),
+						RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get(), x, (y + 0.1),
 						z, 100, 1, 8, 1, 0.5);
 		}
 		// A smaller trail of 20 particles per spread is sent on every tick this check holds.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get()), x, (y + 0.1),
+						RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get(), x, (y + 0.1),
 						z, 20, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get()), x, (y + 0.1),
+						RidiculousWeaponsModParticleTypes.GLOW_SQUID_PARTICLE.get(), x, (y + 0.1),
 						z, 20, 1, 8, 1, 0.5);
 		}
 	}

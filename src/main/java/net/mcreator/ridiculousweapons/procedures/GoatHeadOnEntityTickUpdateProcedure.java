@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -63,19 +62,19 @@ public class GoatHeadOnEntityTickUpdateProcedure {
 			}
 			// Snow burst of 50 particles per spread: a 2-block cube and an 8-high column.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x,
 						(y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x,
 						(y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// A lighter trail of 5 particles per spread, repeated on each tick this check holds.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x,
 						(y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x,
 						(y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,22 +51,22 @@ public class GuardianHeadOnEntityTickUpdateProcedure {
 			// Bubble burst made of a 2-block cube spread and an 8-high column.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z,
+						RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z,
 						50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z,
+						RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z,
 						50, 1, 8, 1, 0.5);
 		}
 		// Small trail of 5 bubbles per spread on every tick this check holds.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z,
+						RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z,
 						5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z,
+						RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z,
 						5, 1, 8, 1, 0.5);
 		}
 	}

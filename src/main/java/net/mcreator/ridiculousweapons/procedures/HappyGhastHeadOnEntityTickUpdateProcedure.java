@@ -4,7 +4,6 @@ import net.mcreator.ridiculousweapons.RidiculousWeaponsMod;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,22 +54,22 @@ public class HappyGhastHeadOnEntityTickUpdateProcedure {
 			// Emote burst of 50 particles per spread, in a cube and a column.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get()), x,
+						RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get(), x,
 						(y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get()), x,
+						RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get(), x,
 						(y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// Each tick this holds, a trail is sent and two delayed runs are queued.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get()), x,
+						RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get(), x,
 						(y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(
-						(SimpleParticleType) (RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get()), x,
+						RidiculousWeaponsModParticleTypes.HAPPY_GHAST_EMOTE_PARTICLE.get(), x,
 						(y + 0.1), z, 5, 1, 8, 1, 0.5);
 			// The lambdas capture this tick's x, y and z. Runs at 2 and 5 ticks later act where
 			// the head was now, not where it moves afterwards.

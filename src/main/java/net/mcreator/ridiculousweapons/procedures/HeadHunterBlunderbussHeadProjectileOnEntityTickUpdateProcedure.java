@@ -2,7 +2,6 @@ package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,7 +25,7 @@ public class HeadHunterBlunderbussHeadProjectileOnEntityTickUpdateProcedure {
 		// so flight_time stays frozen at 61.
 		if (!entity.getPersistentData().getBoolean("target_hit_2")) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 2, 0.1,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 2, 0.1,
 						0.1, 0.1, 0.1);
 			// Count flight ticks; once 60 is reached the head stops as if it had hit something
 			if (!entity.getPersistentData().getBoolean("gravity_set")) {

@@ -52,7 +52,7 @@ public class HeadHunterBlunderbussShootProcedure {
 			// At most one soul bullet is removed, searching the whole inventory and the player's
 			// crafting grid. Only players lose ammo. Other living entities reach the rest of the
 			// procedure without any item being consumed.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The effect lasts 40 ticks, two seconds at 20 ticks per second, at amplifier 0. The two
 		// false flags make it neither ambient nor particle showing. It is applied only on the
@@ -101,7 +101,7 @@ public class HeadHunterBlunderbussShootProcedure {
 				// to 92 therefore produces a shot with no head. The numbering in the branches
 				// below is what gives these stored choices their meaning. Inserting a head in the
 				// middle shifts every later number and changes what existing choices fire.
-				_vars.head_hunter_blunderbuss_head = ((entity.getData(RidiculousWeaponsModVariables.PLAYER_VARIABLES).head_hunter_amulet_choice));
+				_vars.head_hunter_blunderbuss_head = entity.getData(RidiculousWeaponsModVariables.PLAYER_VARIABLES).head_hunter_amulet_choice;
 				// Syncing after the write keeps the client copy of head_hunter_blunderbuss_head
 				// equal to the value the server dispatches on.
 				_vars.syncPlayerVariables(entity);

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,17 +52,17 @@ public class HorseHeadOnEntityTickUpdateProcedure {
 			// Two bursts of 50 at speed 0.5: a cloud spread 2 on each axis, then a column spread 8
 			// vertically.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get()), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get()), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get(), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// Runs on every tick the call returns true, whether or not there was a hit, with a tenth
 		// of the particles.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get()), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get()), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SADDLE_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

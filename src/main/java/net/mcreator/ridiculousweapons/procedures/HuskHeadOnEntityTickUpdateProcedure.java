@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -58,13 +57,13 @@ public class HuskHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, (y + 0.1), z, 10, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, (y + 0.1), z, 10, 2, 2, 2, 0.5);
 		}
 		// A 2-particle trail whenever the call returns true, whether or not a hit happened this
 		// tick.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, (y + 0.1), z, 2, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, (y + 0.1), z, 2, 2, 2, 2, 0.5);
 		}
 	}
 }

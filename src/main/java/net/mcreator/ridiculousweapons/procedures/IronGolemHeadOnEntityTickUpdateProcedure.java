@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,16 +51,16 @@ public class IronGolemHeadOnEntityTickUpdateProcedure {
 			// 50 particles in a cube spread 2, then 50 in a column spread 8 vertically, both at
 			// speed 0.5.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get()), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get()), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get(), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// The trail runs apart from the hit check, with 5 particles per burst.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get()), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get()), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.IRON_GOLEM_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

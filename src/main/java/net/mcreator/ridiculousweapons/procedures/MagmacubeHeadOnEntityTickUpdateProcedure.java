@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,16 +52,16 @@ public class MagmacubeHeadOnEntityTickUpdateProcedure {
 			}
 			// Two 50-particle ember bursts: a cube spread 2, then a column spread 8 vertically.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get()), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get()), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get(), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// A 5-particle trail whenever the call returns true, even without a hit.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get()), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get()), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.EMBER_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -61,30 +60,30 @@ public class MooshroomHeadOnEntityTickUpdateProcedure {
 			// Ten bursts stack up the column: 14 narrow particles each from y+0.1 to y+6, then 50
 			// wider ones at y+7 to y+9, 248 in total.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 0.1), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 0.1), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 1), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 1), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 2), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 2), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 3), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 3), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 4), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 4), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 5), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 5), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 6), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 6), z, 14, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 7), z, 50, 5, 1, 5, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 7), z, 50, 5, 1, 5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 8), z, 50, 5, 1, 5, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 8), z, 50, 5, 1, 5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 9), z, 50, 3, 1, 3, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 9), z, 50, 3, 1, 3, 0.1);
 		}
 		// While the shared check returns true, one 14-particle burst is sent at y+6 every tick.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get()), x, (y + 6), z, 14, 1, 1, 1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.RED_MUSHROOM_PARTICLE.get(), x, (y + 6), z, 14, 1, 1, 1, 0.1);
 		}
 	}
 }

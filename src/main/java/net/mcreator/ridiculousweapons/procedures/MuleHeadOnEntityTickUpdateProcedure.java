@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,17 +54,17 @@ public class MuleHeadOnEntityTickUpdateProcedure {
 			// Two 50-particle bursts: a 2-block cloud and a tall column spread 8 blocks
 			// vertically.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// Same two shapes as the hit burst, 5 particles each, sent every tick the shared check is
 		// true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

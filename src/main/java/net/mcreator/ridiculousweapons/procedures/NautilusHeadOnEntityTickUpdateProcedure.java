@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -57,16 +56,16 @@ public class NautilusHeadOnEntityTickUpdateProcedure {
 			}
 			// Fifty bubbles in a 2-block cloud, then fifty more up an 8-block column.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// Lighter trail of 5 bubbles per shape each tick the shared check holds.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

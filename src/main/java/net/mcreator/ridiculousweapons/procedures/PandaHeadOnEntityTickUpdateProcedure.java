@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,13 +54,13 @@ public class PandaHeadOnEntityTickUpdateProcedure {
 			}
 			// Seventy particles in a tight 0.1 spread at speed 0.1 give a small, dense puff.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get()), x, (y + 0.1), z, 70, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 70, 0.1, 0.1, 0.1, 0.1);
 		}
 		// Same count and spread as the hit puff, but speed 4 flings the particles much wider each
 		// tick the check holds.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get()), x, (y + 0.1), z, 70, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SLIME_BALL_BUBBLE_PARTICLE.get(), x, (y + 0.1), z, 70, 0.1, 0.1, 0.1, 4);
 		}
 	}
 }

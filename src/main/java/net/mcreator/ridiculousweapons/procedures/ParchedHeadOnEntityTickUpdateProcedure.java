@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -51,11 +50,11 @@ public class ParchedHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get()), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 0.1);
 		}
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get()), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 4);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, y + 0.1, z, 50, 0.1, 0.1, 0.1, 4);
 		}
 	}
 }

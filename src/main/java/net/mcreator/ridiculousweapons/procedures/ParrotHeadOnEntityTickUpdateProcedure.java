@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -48,25 +47,25 @@ public class ParrotHeadOnEntityTickUpdateProcedure {
 			// Four 50-particle bursts, in floating and falling feathers: first a 2-block spread on
 			// every axis, then a tall column with an 8-block vertical spread.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get()), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get()), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get()), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get()), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// Whenever the main procedure returns true, the same four patterns repeat at 5 particles
 		// each as a trail.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get()), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get()), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get()), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FLOATING.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get()), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.FEATHER_PARTICLE_FALLING.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

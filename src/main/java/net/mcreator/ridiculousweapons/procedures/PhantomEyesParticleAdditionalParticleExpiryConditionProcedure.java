@@ -1,7 +1,6 @@
 package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PhantomEyesParticleAdditionalParticleExpiryConditionProcedure {
@@ -11,7 +10,7 @@ public class PhantomEyesParticleAdditionalParticleExpiryConditionProcedure {
 	 * ground so the particle expires.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, boolean onGround) {
-		world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.PHANTOM_EYES_TRIAL_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.addParticle(RidiculousWeaponsModParticleTypes.PHANTOM_EYES_TRIAL_PARTICLE.get(), x, y, z, 0, 0, 0);
 		if (onGround) {
 			return true;
 		}

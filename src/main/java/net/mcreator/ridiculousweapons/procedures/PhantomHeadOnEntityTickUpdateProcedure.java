@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,16 +51,16 @@ public class PhantomHeadOnEntityTickUpdateProcedure {
 			// 10 eye particles in a 2-block spread, then 10 more in a tall column with an 8-block
 			// vertical spread.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get()), x, y + 0.1, z, 10, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get(), x, y + 0.1, z, 10, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get()), x, y + 0.1, z, 10, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get(), x, y + 0.1, z, 10, 1, 8, 1, 0.5);
 		}
 		// Whenever the main procedure returns true, 2 particles per pattern form a trail.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get()), x, y + 0.1, z, 2, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get(), x, y + 0.1, z, 2, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get()), x, y + 0.1, z, 2, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.PHANTOM_EYES_PARTICLE.get(), x, y + 0.1, z, 2, 1, 8, 1, 0.5);
 		}
 	}
 }

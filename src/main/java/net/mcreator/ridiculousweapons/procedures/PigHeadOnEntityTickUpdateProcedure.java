@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -63,16 +62,16 @@ public class PigHeadOnEntityTickUpdateProcedure {
 			// 50 particles in a 2-block spread, then 50 more in a column with an 8-block vertical
 			// spread.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get()), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get()), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// Whenever the main procedure returns true, 5 particles per pattern form a trail.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get()), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get()), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

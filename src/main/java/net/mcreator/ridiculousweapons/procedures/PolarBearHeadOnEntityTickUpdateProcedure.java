@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,12 +51,12 @@ public class PolarBearHeadOnEntityTickUpdateProcedure {
 							// searched as well, and a player holding fewer loses only what they
 							// have.
 							ItemStack _stktoremove = new ItemStack(Items.EMERALD);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) Mth.nextInt(RandomSource.create(), 1, 2),
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 2),
 									_player.inventoryMenu.getCraftSlots());
 						}
 						if (entityiterator instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.GOLD_INGOT);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) Mth.nextInt(RandomSource.create(), 1, 2),
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 2),
 									_player.inventoryMenu.getCraftSlots());
 						}
 					}
@@ -66,17 +65,17 @@ public class PolarBearHeadOnEntityTickUpdateProcedure {
 			// The hit burst is 50 of each particle: one wide 2-block spread and one tall column (8
 			// vertical, 1 horizontal).
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get()), x, y + 0.1, z, (int) 50, 2, 2, 2, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.HONEYCOMB_HEX_PARTICLE.get()), x, y + 0.1, z, (int) 50, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.HONEYCOMB_HEX_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// While the main projectile procedure returns true, a light trail of 5 particles is sent
 		// on every tick in the same two shapes as the hit burst.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get()), x, y + 0.1, z, (int) 5, 2, 2, 2, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.HONEYCOMB_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.HONEYCOMB_HEX_PARTICLE.get()), x, y + 0.1, z, (int) 5, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.HONEYCOMB_HEX_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -45,24 +44,24 @@ public class PufferFishHeadOnEntityTickUpdateProcedure {
 						// Water Breathing and Poison each get their own duration roll of 100 to
 						// 200 ticks, at amplifier 0, with no ambient flag and no particles.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) Mth.nextInt(RandomSource.create(), 100, 200), (int) 0, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, Mth.nextInt(RandomSource.create(), 100, 200), 0, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) Mth.nextInt(RandomSource.create(), 100, 200), (int) 0, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.POISON, Mth.nextInt(RandomSource.create(), 100, 200), 0, false, false));
 					}
 				}
 			}
 			// On a hit, 50 particles go in a wide spread and 50 in a tall column.
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, y + 0.1, z, (int) 50, 2, 2, 2, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.POISON_BALL_BUBBLE_PARTICLE.get()), x, y + 0.1, z, (int) 50, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.POISON_BALL_BUBBLE_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// Trail of 5 particles per tick while the main projectile procedure returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get()), x, y + 0.1, z, (int) 5, 2, 2, 2, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.BUBBLE_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.POISON_BALL_BUBBLE_PARTICLE.get()), x, y + 0.1, z, (int) 5, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.POISON_BALL_BUBBLE_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -44,22 +43,22 @@ public class RabbitHeadOnEntityTickUpdateProcedure {
 						// The rabbit head effect lasts 200 to 400 ticks at amplifier 0, with no
 						// ambient flag and no particles.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.RABBIT_HEAD_EFFECT, (int) Mth.nextInt(RandomSource.create(), 200, 400), (int) 0, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.RABBIT_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 200, 400), 0, false, false));
 					}
 				}
 			}
 			// Both bursts use the carrot particle, one as a wide spread and one as a tall column.
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, y + 0.1, z, (int) 50, 2, 2, 2, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, y + 0.1, z, (int) 50, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// Trail of 5 particles per tick while the main projectile procedure returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, y + 0.1, z, (int) 5, 2, 2, 2, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get()), x, y + 0.1, z, (int) 5, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.CARROT_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,10 +13,10 @@ public class RottenCactusParticleAdditionalParticleExpiryConditionProcedure {
 		if (onGround) {
 			// The bound is rolled again on each pass, but with rolls from 2 to 7 at least two and
 			// at most seven particles are spawned.
-			for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
+			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
 				// Random velocity is 0 to 1 on x and z and 0.2 to 1.2 upward, so every fragment
 				// rises.
-				world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_TINY_CACTUS_PARTICLE.get()), x, y, z, Math.random(), Math.random() + 0.2, Math.random());
+				world.addParticle(RidiculousWeaponsModParticleTypes.ROTTEN_TINY_CACTUS_PARTICLE.get(), x, y, z, Math.random(), Math.random() + 0.2, Math.random());
 			}
 			return true;
 		}

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -69,7 +68,7 @@ public class SalmonHeadOnEntityTickUpdateProcedure {
 										// Growth particles are sent for every bone-mealable block,
 										// even when neither growth call succeeded.
 										if (world instanceof ServerLevel _level1)
-											_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.GROWTH_SCROLL_PARTICLE.get()), x + search_x, y + search_y, z + search_z, (int) 10, 2, 2, 2,
+											_level1.sendParticles(RidiculousWeaponsModParticleTypes.GROWTH_SCROLL_PARTICLE.get(), x + search_x, y + search_y, z + search_z, 10, 2, 2, 2,
 													0.5);
 									}
 									search_z = search_z + 1;
@@ -83,16 +82,16 @@ public class SalmonHeadOnEntityTickUpdateProcedure {
 			}
 			// On a hit, bone and bone meal particles each go in a 50-particle tall column.
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get()), x, y + 0.1, z, (int) 50, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_MEAL_PARTICLE.get()), x, y + 0.1, z, (int) 50, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.BONE_MEAL_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// Trail of 5 particles per tick while the main projectile procedure returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get()), x, y + 0.1, z, (int) 5, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.BONE_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 			if (world instanceof ServerLevel _level1)
-				_level1.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.BONE_MEAL_PARTICLE.get()), x, y + 0.1, z, (int) 5, 1, 8, 1, 0.5);
+				_level1.sendParticles(RidiculousWeaponsModParticleTypes.BONE_MEAL_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

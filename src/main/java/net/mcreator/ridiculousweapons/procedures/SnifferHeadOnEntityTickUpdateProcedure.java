@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -49,21 +48,21 @@ public class SnifferHeadOnEntityTickUpdateProcedure {
 					// The duration is 80–200 ticks inclusive (4–10 seconds), at amplifier 0, with
 					// no ambient flag and no effect particles.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SNIFFER_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 80, 200), 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SNIFFER_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 80, 200), 0, false, false));
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get()), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			// The 1,8,1 spread makes a tall narrow column on top of the 2,2,2 cloud above.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get()), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// While this returns true, a light trail of 5 particles per burst is sent every tick.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get()), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get()), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNIFFER_SEEDS_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,21 +46,21 @@ public class SnowGolemHeadOnEntityTickUpdateProcedure {
 					// The duration is 40–200 ticks inclusive (2–10 seconds), at amplifier 0, with
 					// its particles hidden.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SNOW_GOLEM_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 40, 200), 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SNOW_GOLEM_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 40, 200), 0, false, false));
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			// The second burst is a tall column with a vertical spread of 8.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x, y + 0.1, z, 50, 1, 8, 1, 0.5);
 		}
 		// Trail particles, 5 per burst, are sent each tick while this returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get()), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SNOW_PARTICLE.get(), x, y + 0.1, z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpiderEyesParticleAdditionalParticleExpiryConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, boolean onGround) {
 		// All velocity parts are non-negative: x and z fall in 0–1, and y in 0.2–1.2.
-		world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SPIDER_EYES_TRIAL_PARTICLE.get()), x, y, z, Math.random(), Math.random() + 0.2, Math.random());
+		world.addParticle(RidiculousWeaponsModParticleTypes.SPIDER_EYES_TRIAL_PARTICLE.get(), x, y, z, Math.random(), Math.random() + 0.2, Math.random());
 		// Touching the ground ends the particle.
 		if (onGround) {
 			return true;

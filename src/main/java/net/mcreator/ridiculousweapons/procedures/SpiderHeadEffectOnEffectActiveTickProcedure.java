@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +29,7 @@ public class SpiderHeadEffectOnEffectActiveTickProcedure {
 				&& world.isEmptyBlock(BlockPos.containing(x, y + 1, z)))) {
 			// Between 1 and 4 particles are sent, chosen at random each time.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get()), x, y + 1.5, z, Mth.nextInt(RandomSource.create(), 1, 4), 3, 1, 3, 0.1);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get(), x, y + 1.5, z, Mth.nextInt(RandomSource.create(), 1, 4), 3, 1, 3, 0.1);
 			// This adds 0.5 upward velocity to the current motion rather than replacing it.
 			entity.push(0, 0.5, 0);
 			if (!world.isClientSide() && world instanceof Level _level) {

@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,21 +45,21 @@ public class SpiderHeadOnEntityTickUpdateProcedure {
 					// The duration is 100–400 ticks inclusive (5–20 seconds). That range drives
 					// how many 10-tick hops SpiderHeadEffect makes.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SPIDER_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 100, 400), 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.SPIDER_HEAD_EFFECT, Mth.nextInt(RandomSource.create(), 100, 400), 0, false, false));
 				}
 			}
 			// Hit bursts use 7 particles each, fewer than the other heads.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get()), x, y + 0.1, z, 7, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get(), x, y + 0.1, z, 7, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get()), x, y + 0.1, z, 7, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get(), x, y + 0.1, z, 7, 1, 8, 1, 0.5);
 		}
 		// The trail is 2 particles per burst each tick while this returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get()), x, y + 0.1, z, 2, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get(), x, y + 0.1, z, 2, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get()), x, y + 0.1, z, 2, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.SPIDER_EYES_PARTICLE.get(), x, y + 0.1, z, 2, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -41,9 +41,9 @@ public class SquidHeadOnEntityTickUpdateProcedure {
 					// Both effects last a fixed 40 ticks (2 seconds) at amplifier 0, and only
 					// marked targets get them.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 40, 0, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 40, 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 40, 0, false, false));
 				}
 			}
 			if (world instanceof ServerLevel _level)

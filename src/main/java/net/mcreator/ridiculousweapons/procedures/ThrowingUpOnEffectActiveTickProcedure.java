@@ -2,7 +2,6 @@ package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class ThrowingUpOnEffectActiveTickProcedure {
 			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 10); index0++) {
 				// Particles start 0.5 below the top of the bounding box. Velocity is the look
 				// vector plus jitter of up to ±0.125 on each axis.
-				world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.THROWING_UP_PARTICLE.get()), x, (entity.getBbHeight() - 0.5) + y, z, ((Math.random() - 0.5) * 0.25) + entity.getLookAngle().x,
+				world.addParticle(RidiculousWeaponsModParticleTypes.THROWING_UP_PARTICLE.get(), x, (entity.getBbHeight() - 0.5) + y, z, ((Math.random() - 0.5) * 0.25) + entity.getLookAngle().x,
 						((Math.random() - 0.5) * 0.25) + entity.getLookAngle().y, ((Math.random() - 0.5) * 0.25) + entity.getLookAngle().z);
 			}
 		}

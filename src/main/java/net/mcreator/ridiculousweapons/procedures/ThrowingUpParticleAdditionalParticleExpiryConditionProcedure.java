@@ -1,7 +1,6 @@
 package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class ThrowingUpParticleAdditionalParticleExpiryConditionProcedure {
 		if (onGround) {
 			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
 				// Horizontal speeds fall in [0, 1) and vertical speed in [0.2, 1.2).
-				world.addParticle((SimpleParticleType) (RidiculousWeaponsModParticleTypes.THROWING_UP_ADDITIONAL_PARTICLE.get()), x, y, z, Math.random(), Math.random() + 0.2, Math.random());
+				world.addParticle(RidiculousWeaponsModParticleTypes.THROWING_UP_ADDITIONAL_PARTICLE.get(), x, y, z, Math.random(), Math.random() + 0.2, Math.random());
 			}
 			return true;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.ridiculousweapons.procedures;
 
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +21,7 @@ public class UpSideDownDiamondSwordLivingEntityIsHitWithToolProcedure {
 		entity.setCustomName(Component.literal("Dinnerbone"));
 		if (world instanceof ServerLevel _level) {
 			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ridiculous_weapons:up_side_down_diamond_sword")), SoundSource.NEUTRAL, 1, 1);
-			_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.UP_SIDE_DOWN_DIAMOND_SWORD_PARTICLE.get()), x, y + 1, z, 20, 0.5, 0.5, 0.5, 0.1);
+			_level.sendParticles(RidiculousWeaponsModParticleTypes.UP_SIDE_DOWN_DIAMOND_SWORD_PARTICLE.get(), x, y + 1, z, 20, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,12 +36,12 @@ public class WardenHeadOnEntityTickUpdateProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (_level.isClientSide()) {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.death")), SoundSource.BLOCKS, 1,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75), false);
 				} else {
 					// Pitch is random in [0.75, 1.25).
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.death")), SoundSource.BLOCKS, 1,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.death")), SoundSource.BLOCKS, 1,
 							(float) (Math.random() * 0.5 + 0.75));
 				}
 			}
@@ -62,17 +61,17 @@ public class WardenHeadOnEntityTickUpdateProcedure {
 			// A spread of 2,2,2 gives a round burst, while the next call's 1,8,1 makes a tall thin
 			// column.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SONIC_BOOM, (x), (y + 0.1), (z), 50, 2, 2, 2, 0.5);
+				_level.sendParticles(ParticleTypes.SONIC_BOOM, x, (y + 0.1), z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SONIC_BOOM, (x), (y + 0.1), (z), 50, 1, 8, 1, 0.5);
+				_level.sendParticles(ParticleTypes.SONIC_BOOM, x, (y + 0.1), z, 50, 1, 8, 1, 0.5);
 		}
 		// While this returns true, a 5-particle trail is sent every tick, a tenth of the hit
 		// burst.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SONIC_BOOM, (x), (y + 0.1), (z), 5, 2, 2, 2, 0.5);
+				_level.sendParticles(ParticleTypes.SONIC_BOOM, x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SONIC_BOOM, (x), (y + 0.1), (z), 5, 1, 8, 1, 0.5);
+				_level.sendParticles(ParticleTypes.SONIC_BOOM, x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -5,11 +5,9 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,12 +35,12 @@ public class WarmChickenHeadOnEntityTickUpdateProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (_level.isClientSide()) {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.death")), SoundSource.NEUTRAL, 1,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.death")), SoundSource.NEUTRAL, 1,
 							(float) (Math.random() * 0.5 + 0.75), false);
 				} else {
 					// Uses the NEUTRAL sound category, with pitch random in [0.75, 1.25).
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.death")), SoundSource.NEUTRAL, 1,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.chicken.death")), SoundSource.NEUTRAL, 1,
 							(float) (Math.random() * 0.5 + 0.75));
 				}
 			}
@@ -57,19 +55,19 @@ public class WarmChickenHeadOnEntityTickUpdateProcedure {
 			}
 			// Falling and floating feathers share the same 2,2,2 spread, 50 particles each.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FALLING.get(), (x), (y + 0.1), (z), 50, 2, 2,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FALLING.get(), x, (y + 0.1), z, 50, 2, 2,
 						2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FLOATING.get(), (x), (y + 0.1), (z), 50, 2, 2,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FLOATING.get(), x, (y + 0.1), z, 50, 2, 2,
 						2, 0.5);
 		}
 		// A 5-particle feather trail is sent on every tick this check returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FALLING.get(), (x), (y + 0.1), (z), 5, 2, 2,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FALLING.get(), x, (y + 0.1), z, 5, 2, 2,
 						2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FLOATING.get(), (x), (y + 0.1), (z), 5, 2, 2, 2,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.WARM_FEATHER_PARTICLE_FLOATING.get(), x, (y + 0.1), z, 5, 2, 2, 2,
 						0.5);
 		}
 	}

@@ -5,11 +5,9 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,11 +33,11 @@ public class WarmCowHeadOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putBoolean("target_hit", false);
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (_level.isClientSide()) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")), SoundSource.BLOCKS,
 							1, (float) (Math.random() * 0.5 + 0.75), false);
 				} else {
 					// Pitch is random in [0.75, 1.25).
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.cow.death")),
 							SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75));
 				}
 			}
@@ -58,16 +56,16 @@ public class WarmCowHeadOnEntityTickUpdateProcedure {
 			// The hit burst sends only 5 particles per call, the same count as the per-tick trail
 			// below.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), (x), (y + 0.1), (z), 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), (x), (y + 0.1), (z), 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 		// Emits the trail every tick this check returns true.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), (x), (y + 0.1), (z), 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), (x), (y + 0.1), (z), 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.BUCKET_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

@@ -5,11 +5,9 @@ import java.util.List;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -38,11 +36,11 @@ public class WarmPigHeadOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putBoolean("target_hit", false);
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (_level.isClientSide()) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.pig.death")), SoundSource.BLOCKS,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.pig.death")), SoundSource.BLOCKS,
 							1, (float) (Math.random() * 0.5 + 0.75), false);
 				} else {
 					// Pitch is random in [0.75, 1.25).
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.pig.death")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.pig.death")),
 							SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75));
 				}
 			}
@@ -74,16 +72,16 @@ public class WarmPigHeadOnEntityTickUpdateProcedure {
 			}
 			// A 70-particle round burst, then a 40-particle tall column.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), (x), (y + 0.1), (z), 70, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, (y + 0.1), z, 70, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), (x), (y + 0.1), (z), 40, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, (y + 0.1), z, 40, 1, 8, 1, 0.5);
 		}
 		// Each tick this returns true, a small 5-particle trail is sent.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), (x), (y + 0.1), (z), 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, (y + 0.1), z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), (x), (y + 0.1), (z), 5, 1, 8, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.KWIK_PARTICLE.get(), x, (y + 0.1), z, 5, 1, 8, 1, 0.5);
 		}
 	}
 }

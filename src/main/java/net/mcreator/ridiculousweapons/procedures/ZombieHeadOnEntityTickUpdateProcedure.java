@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -66,17 +65,17 @@ public class ZombieHeadOnEntityTickUpdateProcedure {
 			}
 			// A wide, flat burst of 50; the next one is narrow and tall.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, y + 0.1, z, 50, 3, 2, 3, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, y + 0.1, z, 50, 3, 2, 3, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, y + 0.1, z, 50, 1, 5, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, y + 0.1, z, 50, 1, 5, 1, 0.5);
 		}
 		// A light trail of 5 particles, a tenth of the hit burst. This check is separate from the
 		// hit, so both can fire on one tick.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, y + 0.1, z, 5, 3, 2, 3, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, y + 0.1, z, 5, 3, 2, 3, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, y + 0.1, z, 5, 1, 5, 1, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, y + 0.1, z, 5, 1, 5, 1, 0.5);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ridiculousweapons.procedures;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModMobEffects;
 import net.mcreator.ridiculousweapons.init.RidiculousWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +49,7 @@ public class ZombiePigmanHeadOnEntityTickUpdateProcedure {
 				if (((entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET)))) {
 					// The bound is drawn again on every pass, so 1, 2 or 3 drops come out with
 					// chances 3/9, 4/9 and 2/9, not evenly.
-					for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index0++) {
+					for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ROTTEN_FLESH));
 							entityToSpawn.setPickUpDelay(10);
@@ -59,7 +58,7 @@ public class ZombiePigmanHeadOnEntityTickUpdateProcedure {
 					}
 					// The same redrawn bound applies here, and the nugget count is independent of
 					// the flesh count.
-					for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index1++) {
+					for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 3); index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.GOLD_NUGGET));
 							entityToSpawn.setPickUpDelay(10);
@@ -74,18 +73,18 @@ public class ZombiePigmanHeadOnEntityTickUpdateProcedure {
 			}
 			// The flesh and gold nugget bursts use matching spread and count, so they mix evenly.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.GOLD_NUGGET_ALPHA_PARTICLE.get()), x, y + 0.1, z, 50, 2, 2, 2,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.GOLD_NUGGET_ALPHA_PARTICLE.get(), x, y + 0.1, z, 50, 2, 2, 2,
 						0.5);
 		}
 		// Independent of the hit, this gives a 5-particle trail that can coincide with the hit
 		// burst.
 		if (HeadHunterBlunderbussProjectileMainProcedureProcedure.execute(entity)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get()), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.ROTTEN_FLESH_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RidiculousWeaponsModParticleTypes.GOLD_NUGGET_ALPHA_PARTICLE.get()), x, y + 0.1, z, 5, 2, 2, 2,
+				_level.sendParticles(RidiculousWeaponsModParticleTypes.GOLD_NUGGET_ALPHA_PARTICLE.get(), x, y + 0.1, z, 5, 2, 2, 2,
 						0.5);
 		}
 	}
