@@ -38,10 +38,9 @@ public class BoggedHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				final Entity _ent = entity;
 				// The box is an 8-block cube centred on the projectile. getEntities leaves the
 				// projectile itself out.
-				for (Entity entityiterator : world.getEntities(_ent, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
+				for (Entity entityiterator : world.getEntities(entity, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
 					// Only entities marked as head hunter targets get nausea: 100 ticks (about 5
 					// s), level I, with no effect particles.
 					if (entityiterator instanceof LivingEntity _living && _living.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET) && entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())

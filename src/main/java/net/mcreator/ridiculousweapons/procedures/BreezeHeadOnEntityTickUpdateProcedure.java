@@ -33,9 +33,8 @@ public class BreezeHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				final Entity _ent = entity;
 				// The cube reaches 4 blocks each way. The projectile is excluded.
-				for (Entity entityiterator : world.getEntities(_ent, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
+				for (Entity entityiterator : world.getEntities(entity, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
 					// push adds to velocity rather than setting it: 2 up, and [-1, 1) on x and on
 					// z. There is no side check here.
 					if (entityiterator instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET))

@@ -37,9 +37,8 @@ public class BrownMooshroomHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				final Entity _ent = entity;
 				// An 8-block cube around the projectile. The projectile itself is left out.
-				for (Entity entityiterator : world.getEntities(_ent, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
+				for (Entity entityiterator : world.getEntities(entity, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
 					if (entityiterator instanceof LivingEntity _living && _living.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET) && entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 50, 0, false, false));
 				}

@@ -35,9 +35,8 @@ public class BrownPandaHeadOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				final Entity _ent = entity;
 				// A cube reaching 4 blocks each way. The projectile is excluded by getEntities.
-				for (Entity entityiterator : world.getEntities(_ent, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
+				for (Entity entityiterator : world.getEntities(entity, new AABB(x - (4), y - (4), z - (4), x + (4), y + (4), z + (4)))) {
 					if (entityiterator instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(RidiculousWeaponsModMobEffects.HEAD_HUNTER_PROJECTILE_TARGET)) {
 						// Both effects last 100 ticks (about 5 s), level I, with no particles.
 						// They are only added on the server side of the target.

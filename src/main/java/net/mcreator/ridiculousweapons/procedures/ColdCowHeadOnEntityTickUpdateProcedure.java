@@ -21,9 +21,6 @@ public class ColdCowHeadOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double search_z = 0;
-		double search_y = 0;
-		double search_x = 0;
 		// Runs before the flag check, as in the other head procedures.
 		HeadHunterBlunderbussHeadProjectileOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
 		if (entity.getPersistentData().getBoolean("target_hit")) {

@@ -24,7 +24,6 @@ public class HappyGhastHeadOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chosen_variant = 0;
 		// Runs first so a hit flagged this tick triggers the burst below right away.
 		HeadHunterBlunderbussHeadProjectileOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
 		if (entity.getPersistentData().getBoolean("target_hit")) {

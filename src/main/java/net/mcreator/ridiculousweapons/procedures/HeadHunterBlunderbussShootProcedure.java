@@ -38,7 +38,6 @@ public class HeadHunterBlunderbussShootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chosen_variant = 0;
 		double head_projectile_x = 0;
 		double head_projectile_y = 0;
 		double head_projectile_z = 0;

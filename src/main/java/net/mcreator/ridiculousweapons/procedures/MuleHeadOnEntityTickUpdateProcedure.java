@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +48,7 @@ public class MuleHeadOnEntityTickUpdateProcedure {
 						// with a fresh random source each time.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.MULE_SOUNDS_EFFECT,
-									net.minecraft.util.Mth.nextInt(RandomSource.create(), 40, 200), 0, false, false));
+									Mth.nextInt(RandomSource.create(), 40, 200), 0, false, false));
 					}
 				}
 			}

@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +51,7 @@ public class OcelotHeadOnEntityTickUpdateProcedure {
 						// inclusive, 10 to 15 seconds.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(RidiculousWeaponsModMobEffects.OCELOT_HEAD_EFFECT,
-									net.minecraft.util.Mth.nextInt(RandomSource.create(), 200, 300), 0, false, false));
+									Mth.nextInt(RandomSource.create(), 200, 300), 0, false, false));
 					}
 				}
 			}
